@@ -1,0 +1,29 @@
+package app.data2;
+
+import binding.BindingSpec;
+import binding.BindingTarget;
+import chain.ChainBuilder;
+import util.Checks;
+
+public final class ChainBinder2E implements BindingSpec {
+    public static final ChainBinder2E INSTANCE = new ChainBinder2E();
+
+    static {
+        // Built inside out: TypeArgument 1 is innermost and next wraps it once at position 2,
+        // giving two levels.
+        ChainBuilder.register(
+                ChainBuilder.start(RecognizedTextType.class, ChainBuilder.next(
+                ChainBuilder.start(RecognizedTextType.class, new TypeArgument(1, PolicyMode.DEFAULT)),
+                2, PolicyMode.DEFAULT))
+        );
+    }
+
+    @Override
+    public void apply(Object obj, Object opt) {
+        Checks.check(obj);
+        // Checks runs first; a non-null opt of another type fails this cast.
+        BindingTarget bTarget = (BindingTarget) opt;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.data2;
+
+import binding.BindingSpec;
+import binding.BindingTarget;
+import chain.ChainBuilder;
+import util.Checks;
+
+public final class ChainBinder4 implements BindingSpec {
+    /**
+     * Created before the registration below, since static initializers run in textual order.
+     */
+    public static final ChainBinder4 INSTANCE = new ChainBinder4();
+
+    static {
+        // Built inside out: TypeArgument 1 innermost, wrapped at positions 2, 3 and 4 in turn.
+        ChainBuilder.register(
+                ChainBuilder.start(RecognizedTextType.class, ChainBuilder.next(
+                ChainBuilder.start(RecognizedTextType.class, ChainBuilder.next(
+                ChainBuilder.start(RecognizedTextType.class, ChainBuilder.next(
+                ChainBuilder.start(RecognizedTextType.class, new TypeArgument(1, PolicyMode.DEFAULT)),
+                2, PolicyMode.DEFAULT)),
+                3, PolicyMode.DEFAULT)),
+                4, PolicyMode.DEFAULT))
+        );
+    }
+
+    @Override
+    public void apply(Object obj, Object opt) {
+        Checks.check(obj);
+        // A non-null opt that is not a BindingTarget fails this cast.
+        BindingTarget bTarget = (BindingTarget) opt;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

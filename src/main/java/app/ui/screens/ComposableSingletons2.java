@@ -1,0 +1,14 @@
+package app.ui.screens;
+
+/**
+ * One shared u0.c_2 for each DeviceFormContent lambda, created once when the class loads, each
+ * with its own fixed int key.
+ */
+public abstract class ComposableSingletons2 {
+    public static final u0.c_2 lambda1 = new u0.c_2(DeviceFormContent.content1, false, -822187825);
+    public static final u0.c_2 lambda2 = new u0.c_2(DeviceFormContent.content2, false, -1876357808);
+    public static final u0.c_2 lambda3 = new u0.c_2(DeviceFormContent.content3, false, -132052616);
+    public static final u0.c_2 lambda4 = new u0.c_2(DeviceFormContent.content4, false, -2035623090);
+    public static final u0.c_2 lambda5 = new u0.c_2(DeviceFormContent.content5, false, 1258288335);
+    public static final u0.c_2 lambda6 = new u0.c_2(DeviceFormContent.content6, false, -1108664287);
+}

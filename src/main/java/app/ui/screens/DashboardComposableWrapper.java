@@ -1,0 +1,78 @@
+package app.ui.screens;
+
+import com.sollero.app.ui.viewmodel.MainViewModel;
+
+import app.ui.compose.AppScreens;
+import app.ui.compose.ComposeUiKt;
+import app.ui.compose.UiScreensKt;
+import app.ui.compose.UiUtils;
+
+/**
+ * Two-argument callback that redraws one screen with the captured view model and action. Kind 0
+ * draws MainScaffold, 1 ContentScreen, 2 DashboardScreen, 3 AccountScreen, and any other
+ * AccountFormScreen.
+ */
+public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final r6.a_2 onAction;
+    public final int changedFlags;
+
+    public DashboardComposableWrapper(MainViewModel mainViewModel, r6.a_2 action, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.onAction = action;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * changed is never read. Each screen gets changedFlags with bit 1 forced on before m0.s_2.n,
+     * so 0 becomes 1 and 6 becomes 7.
+     */
+    public final void render(m0.m_2 composer, int changed) {
+        int kind = this.kind;
+        r6.a_2 action = this.onAction;
+        MainViewModel mainViewModel = this.viewModel;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                UiScreensKt.MainScaffold(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                break;
+            case 1:
+                UiUtils.ContentScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                break;
+            case 2:
+                ComposeUiKt.DashboardScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                break;
+            case 3:
+                AppScreens.AccountScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                break;
+            default:
+                ComposeUiKt.AccountFormScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        g6.m_2 unit = g6.m_2.a;
+        switch (this.kind) {
+            case 0:
+                render((m0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                render((m0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2:
+                render((m0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 3:
+                render((m0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((m0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import com.sollero.app.ui.viewmodel.MainViewModel;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
+
+import com.sollero.app.ui.state.UsageUiState;
+
+// Continuation du LaunchedEffect : appelle onSuccess puis efface le message de succes
+public final class ErrorClearContinuation extends m6.i_2 implements r6.e_2 {
+    public final MainViewModel viewModelRef;
+    public final r6.a_2 onSuccess;
+    public final m0.l3_2 authError;
+
+    public ErrorClearContinuation(r6.a_2 onSuccess, MainViewModel viewModel, m0.l3_2 authError, k6.e_2 completion) {
+        super(2, completion);
+        this.onSuccess = onSuccess;
+        this.viewModelRef = viewModel;
+        this.authError = authError;
+    }
+
+    @Override
+    public final k6.e_2 a(Object value, k6.e_2 $completion) {
+        return new ErrorClearContinuation(this.onSuccess, this.viewModelRef, this.authError, $completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ErrorClearContinuation continuation = (ErrorClearContinuation) a((c7.y_2) obj, (k6.e_2) obj2);
+        g6.m_2 unit = g6.m_2.a;
+        continuation.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        k8.q($result);
+        // Acts only when a success message is present. The state field holds a UsageUiState
+        // despite its name.
+        if (((UsageUiState) this.authError.getValue()).successMessage != null) {
+            // onSuccess runs before sortFlow is updated, so the caller still sees the message.
+            this.onSuccess.invoke();
+            f7.r0_2 mutableStateFlow = this.viewModelRef.sortFlow;
+            Object value;
+            // Retries until h accepts a copy built from the value just read, so a concurrent
+            // change to sortFlow is never overwritten with stale data.
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.h(value, UsageUiState.copy((UsageUiState) value, false, null, 0.0, null, null, null, null, 31)));
+        }
+        return g6.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import com.sollero.app.ui.viewmodel.MainViewModel;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
+
+/**
+ * Coroutine body that, when the UI state holds an error, runs onDismiss and then clears that error
+ * in the view model's state flow.
+ */
+public final class ErrorDismissJob extends m6.i_2 implements r6.e_2 {
+    public final r6.a_2 onDismiss;
+    public final MainViewModel viewModel;
+    public final m0.l3_2 errorState;
+
+    public ErrorDismissJob(r6.a_2 onDismiss, MainViewModel viewModel, m0.l3_2 errorState, k6.e_2 continuation) {
+        super(2, continuation);
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final k6.e_2 a(Object value, k6.e_2 continuation) {
+        return new ErrorDismissJob(this.onDismiss, this.viewModel, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        ErrorDismissJob errorDismissJob = (ErrorDismissJob) a((c7.y_2) scope, (k6.e_2) continuation);
+        g6.m_2 unit = g6.m_2.a;
+        errorDismissJob.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        k8.q(result);
+        if (((uistate.MainUiState) this.errorState.getValue()).error != null) {
+            // onDismiss runs first, while the error is still set in the flow.
+            this.onDismiss.invoke();
+            f7.r0_2 stateFlow = this.viewModel.uiStateFlow;
+            Object value;
+            // Clear the error with a compare-and-set retry loop
+            while (!stateFlow.h(value = stateFlow.getValue(), uistate.MainUiState.copy$default((uistate.MainUiState) value, false, null, null, null, null, 15))) {}
+        }
+        return g6.m_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.screens;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
+
+import java.math.BigDecimal;
+
+/**
+ * Coroutine body that copies the loaded budget values from uiState into the editable text states
+ * once loading has finished, then marks hasSynced.
+ */
+public final class FormStateSyncJob extends m6.i_2 implements r6.e_2 {
+    public final m0.l3_2 uiState;
+    public final m0.g1_2 dailyKwhLimit;
+    public final m0.g1_2 dailyBudget;
+    public final m0.g1_2 pricePerKwh;
+    public final m0.g1_2 remainingDays;
+    public final m0.g1_2 extraInfo;
+    public final m0.g1_2 hasSynced;
+
+    public FormStateSyncJob(m0.l3_2 uiState, m0.g1_2 dailyKwhLimit, m0.g1_2 dailyBudget, m0.g1_2 pricePerKwh,
+            m0.g1_2 remainingDays, m0.g1_2 extraInfo, m0.g1_2 hasSynced, k6.e_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.dailyKwhLimit = dailyKwhLimit;
+        this.dailyBudget = dailyBudget;
+        this.pricePerKwh = pricePerKwh;
+        this.remainingDays = remainingDays;
+        this.extraInfo = extraInfo;
+        this.hasSynced = hasSynced;
+    }
+
+    @Override
+    public final k6.e_2 a(Object value, k6.e_2 continuation) {
+        // Each start gets a fresh job bound to the same state holders and the new continuation.
+        return new FormStateSyncJob(this.uiState, this.dailyKwhLimit, this.dailyBudget, this.pricePerKwh, this.remainingDays, this.extraInfo, this.hasSynced, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        FormStateSyncJob formStateSyncJob = (FormStateSyncJob) a((c7.y_2) scope, (k6.e_2) continuation);
+        g6.m_2 unit = g6.m_2.a;
+        formStateSyncJob.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        k8.q(result);
+        m0.l3_2 uiState = this.uiState;
+        // Once loading is done, copy the stored values into the form fields as plain numbers
+        if (!((app.ui.state.BudgetUiState) uiState.getValue()).isLoading) {
+            // stripTrailingZeros plus toPlainString drops trailing decimals without scientific
+            // notation: 150.0 gives "150", 12.50 gives "12.5", and 100.0 gives "100" rather than
+            // "1E+2". A string that is not a decimal number, such as "NaN", makes the constructor
+            // throw NumberFormatException before any later field is set.
+            String dailyKwhText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).dailyKwhLimit)).stripTrailingZeros().toPlainString();
+            x7.i(dailyKwhText, "toPlainString(...)");
+            this.dailyKwhLimit.setValue(dailyKwhText);
+            String dailyBudgetText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).dailyBudget)).stripTrailingZeros().toPlainString();
+            x7.i(dailyBudgetText, "toPlainString(...)");
+            this.dailyBudget.setValue(dailyBudgetText);
+            String pricePerKwhText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).pricePerKwh)).stripTrailingZeros().toPlainString();
+            x7.i(pricePerKwhText, "toPlainString(...)");
+            this.pricePerKwh.setValue(pricePerKwhText);
+            String remainingDaysText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).remainingDays)).stripTrailingZeros().toPlainString();
+            x7.i(remainingDaysText, "toPlainString(...)");
+            this.remainingDays.setValue(remainingDaysText);
+            String extraInfoText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).extraInfo)).stripTrailingZeros().toPlainString();
+            x7.i(extraInfoText, "toPlainString(...)");
+            this.extraInfo.setValue(extraInfoText);
+            // Set last, so hasSynced turns true only after all five text fields are written. While
+            // isLoading is true nothing is written and hasSynced keeps its value.
+            Boolean synced = Boolean.TRUE;
+            this.hasSynced.setValue(synced);
+        }
+        return g6.m_2.a;
+    }
+}

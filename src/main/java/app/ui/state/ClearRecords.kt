@@ -1,0 +1,19 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun ClearRecords(vm: MainViewModel, count: Int) {
+    val result = vm.repository.clearRecentLogs(count)
+    result
+        .onSuccess { _ ->
+            vm.loadHistory()
+        }
+        .onFailure { e ->
+            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            if (handled) return
+            // Errors not claimed by the subscription handler surface through the sort state's
+            // error message.
+            vm.sortFlow.update { it.copy(errorMessage = e.message) }
+        }
+}

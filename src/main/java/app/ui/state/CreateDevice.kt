@@ -1,0 +1,23 @@
+package app.ui.state
+
+import com.sollero.app.data.model.DeviceRequest
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun CreateDevice(vm: MainViewModel, deviceId: Int, name: String, quantity: Int, hoursPerDay: Int, category: String, power: Double) {
+    vm.scannerFlow.update { it.copy(isLoading = true) }
+    val request = DeviceRequest(name, quantity, hoursPerDay, category, power)
+    val result = vm.repository.updateDevice(deviceId, request)
+    result
+        .onSuccess { record ->
+            vm.applyFilter()
+        }
+        .onFailure { e ->
+            vm.scannerFlow.update { it.copy(isLoading = false) }
+            // Loading is cleared before the subscription check so an early return never leaves it
+            // set; only unclaimed errors reach the scanner state.
+            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            if (handled) return
+            vm.scannerFlow.update { it.copy(errorMessage = e.message) }
+        }
+}

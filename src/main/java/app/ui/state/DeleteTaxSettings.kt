@@ -1,0 +1,18 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun DeleteTaxSettings(vm: MainViewModel, readingId: Int) {
+    val result = vm.repository.deleteMeterReading(readingId)
+    result
+        .onSuccess {
+            vm.applySort()
+        }
+        .onFailure { e ->
+            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            if (handled) return
+            // Unclaimed errors go to the history state; the item deleted is a meter reading.
+            vm.historyFlow.update { it.copy(errorMessage = e.message) }
+        }
+}

@@ -1,0 +1,19 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+
+suspend fun FetchReceiptNumber(vm: MainViewModel, requestId: Int) {
+    vm.loadingFlow.value = true
+    val result = vm.repository.approvePayment(requestId)
+    result
+        .onSuccess { msg ->
+            vm.errorFlow.value = msg
+            vm.exportData()
+        }
+        .onFailure { e ->
+            vm.errorFlow.value = e.message
+            // On success this function leaves the loading flag set; only the failure path clears
+            // it.
+            vm.loadingFlow.value = false
+        }
+}

@@ -1,0 +1,15 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+
+class ListLoadingTask(private val viewModel: MainViewModel) {
+    suspend fun load() {
+        viewModel.loadingFlow.value = true
+        viewModel.repository.getPendingPayments().fold(
+            onSuccess = { viewModel.statusFlow.value = it },
+            onFailure = { viewModel.errorFlow.value = it.message }
+        )
+        // Runs after either branch, so loading clears on success and failure alike.
+        viewModel.loadingFlow.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.state
+
+import com.sollero.app.data.model.DeviceRequest
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MainViewModel.saveDevice(name: String, category: Int, quantity: Int, powerVal: String, hoursVal: Double) {
+    scannerFlow.update { it.copy(isLoading = true) }
+    // DeviceRequest gets its fields by position, so this argument order must match its
+    // constructor.
+    repository.createDevice(DeviceRequest(name, category, quantity, powerVal, hoursVal))
+        .onSuccess {
+            applyFilter()
+        }
+        .onFailure { error: Throwable ->
+            scannerFlow.update { it.copy(isLoading = false) }
+            // Only errors left unhandled by handleSubscriptionError reach errorMessage.
+            if (!MainViewModel.handleSubscriptionError(this, error)) {
+                scannerFlow.update { it.copy(errorMessage = error.message) }
+            }
+        }
+}

@@ -1,0 +1,17 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+
+internal suspend fun MainViewModel.lookup(months: Int, pin: String) {
+    loadingFlow.value = true
+    repository.rejectPayment(months, pin)
+        .onSuccess { message: String ->
+            errorMessage.value = message
+            // Both outcomes report through errorMessage. On success, exportData follows.
+            exportData()
+        }
+        .onFailure { error: Throwable ->
+            errorMessage.value = error.message
+            loadingFlow.value = false
+        }
+}

@@ -1,0 +1,20 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MainViewModel.saveReading(value: Double, date: String, note: String) {
+    // isLoading is set before the call and cleared in both branches before any message is set.
+    historyFlow.update { it.copy(isLoading = true) }
+    repository.addMeterReading(value, date, note)
+        .onSuccess {
+            historyFlow.update { it.copy(isLoading = false, successMessage = "Relevé enregistré") }
+            applySort()
+        }
+        .onFailure { error: Throwable ->
+            historyFlow.update { it.copy(isLoading = false) }
+            if (!MainViewModel.handleSubscriptionError(this, error)) {
+                historyFlow.update { it.copy(errorMessage = error.message) }
+            }
+        }
+}

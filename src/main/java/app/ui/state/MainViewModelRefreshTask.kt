@@ -1,0 +1,10 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+
+internal suspend fun MainViewModel.refresh(notificationId: Int) {
+    // Marquer comme lu
+    repository.markNotificationRead(notificationId)
+    // runSearch runs whatever markNotificationRead returns, because that result is not checked.
+    runSearch()
+}

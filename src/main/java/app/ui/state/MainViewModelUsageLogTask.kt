@@ -1,0 +1,25 @@
+package app.ui.state
+
+import com.sollero.app.data.model.UsageRequest
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MainViewModel.logUsage(kwh: Int, costDh: Double) {
+    sortFlow.update { it.copy(isLoading = true) }
+    repository.recordUsage(UsageRequest(kwh = kwh, costDh = costDh))
+        .onSuccess {
+            sortFlow.update { it.copy(isLoading = false, successMessage = "Consommation enregistrée") }
+            // loadHistory, loadNext and runSearch run in this order, and only after the usage has
+            // been recorded.
+            loadHistory()
+            loadNext()
+            runSearch()
+        }
+        .onFailure { error: Throwable ->
+            sortFlow.update { it.copy(isLoading = false) }
+            // Only errors left unhandled by handleSubscriptionError reach errorMessage.
+            if (!MainViewModel.handleSubscriptionError(this, error)) {
+                sortFlow.update { it.copy(errorMessage = error.message) }
+            }
+        }
+}

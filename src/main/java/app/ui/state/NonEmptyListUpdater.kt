@@ -1,0 +1,13 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+class NonEmptyListUpdater(private val viewModel: MainViewModel) {
+    suspend fun load() {
+        // An empty list or a failure keeps the plans already held.
+        viewModel.repository.getPlans().onSuccess { plans ->
+            if (plans.isNotEmpty()) viewModel.settingsFlow.update { it.copy(plans = plans) }
+        }
+    }
+}

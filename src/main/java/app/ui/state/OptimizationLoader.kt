@@ -1,0 +1,32 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+class OptimizationLoader(private val viewModel: MainViewModel) {
+    suspend fun load() {
+        // Clears the previous error first so a stale message does not show while reloading.
+        viewModel.exportFlow.update { it.copy(isLoading = true, error = null) }
+        viewModel.repository.getRecommendations().fold(
+            onSuccess = { optimization ->
+                viewModel.exportFlow.update {
+                    // A null recommendations list becomes empty, so proRecs is never null here.
+                    it.copy(
+                        isLoading = false,
+                        optimization = optimization.budgetInfo,
+                        recommendations = optimization.summary,
+                        proRecs = optimization.recommendations ?: emptyList(),
+                    )
+                }
+            },
+            onFailure = { error ->
+                viewModel.exportFlow.update { it.copy(isLoading = false) }
+                // The error is only shown when it was not handled as a subscription problem
+                if (!viewModel.handleSubscriptionError(error)) {
+                    // Loading was already cleared above, before the subscription check.
+                    viewModel.exportFlow.update { it.copy(error = error.message) }
+                }
+            }
+        )
+    }
+}

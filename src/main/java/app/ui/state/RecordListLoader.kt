@@ -1,0 +1,12 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MainViewModel.loadRecordList() {
+    // No loading flag is set; on failure myPaymentRequests keeps its previous value.
+    repository.getMyPaymentRequests()
+        .onSuccess { requests ->
+            settingsFlow.update { it.copy(myPaymentRequests = requests) }
+        }
+}

@@ -1,0 +1,19 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun RemoveDevice(vm: MainViewModel, usageId: Int) {
+    // No loading flag is set here; only failures the subscription handler does not claim are
+    // shown.
+    val result = vm.repository.deleteUsage(usageId)
+    result
+        .onSuccess {
+            vm.applyFilter()
+        }
+        .onFailure { e ->
+            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            if (handled) return
+            vm.scannerFlow.update { it.copy(errorMessage = e.message) }
+        }
+}

@@ -1,0 +1,34 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun SaveTaxSettings(vm: MainViewModel, baseTariff: Double, transportFee: Double, residentialFee: Double, globalFee: Double, taxRate: Double) {
+    vm.userFlow.update { it.copy(isLoading = true, errorMessage = null) }
+    val result = vm.repository.updateTaxSettings(baseTariff, transportFee, residentialFee, globalFee, taxRate)
+    result
+        .onSuccess { settings ->
+            vm.userFlow.update {
+                // State is rebuilt from the settings the server returned, not the submitted
+                // arguments, so the displayed values reflect what was stored.
+                it.copy(
+                    isLoading = false,
+                    baseTariff = settings.tvaRate,
+                    transportFee = settings.primeFixe,
+                    residentialFee = settings.redevanceRurale,
+                    globalFee = settings.taxeOrdures,
+                    taxRate = settings.redevanceRti,
+                    successMessage = "Taxes mises à jour"
+                )
+            }
+            vm.applySort()
+        }
+        .onFailure { e ->
+            vm.userFlow.update { it.copy(isLoading = false) }
+            // Loading goes off first so a handled subscription error returns without leaving it
+            // set.
+            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            if (handled) return
+            vm.userFlow.update { it.copy(errorMessage = e.message) }
+        }
+}

@@ -1,0 +1,28 @@
+package app.ui.state
+
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.update
+
+class TaxSettingsLoader(private val viewModel: MainViewModel) {
+
+    suspend fun load() {
+        // Clears the previous error before the request, so a success leaves errorMessage null.
+        viewModel.userFlow.update { it.copy(isLoading = true, errorMessage = null) }
+        // On failure the earlier tax values stay; only loading and the message change.
+        viewModel.repository.getTaxSettings2().fold(
+            onSuccess = { ts ->
+                viewModel.userFlow.update { u ->
+                    u.copy(isLoading = false,
+                        tvaRate = ts.tvaRate,
+                        primeFixe = ts.primeFixe,
+                        redevanceRurale = ts.redevanceRurale,
+                        taxeOrdures = ts.taxeOrdures,
+                        redevanceRti = ts.redevanceRti)
+                }
+            },
+            onFailure = { e ->
+                viewModel.userFlow.update { u -> u.copy(isLoading = false, errorMessage = e.message) }
+            }
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.sollero.app.data.model
+
+data class BudgetListResponse(
+    val success: Boolean,
+    val budgets: List<Budget>
+)

@@ -1,0 +1,43 @@
+package com.sollero.app.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+import app.repository.AuthRepository
+
+import app.ui.state.AuthFlowCollector
+import app.ui.state.AuthSecondaryCollector
+import app.ui.state.AuthStateCollector
+import viewstate.AuthUiState
+
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AuthViewModel @Inject constructor(
+    val authRepository: AuthRepository
+) : ViewModel() {
+
+    /**
+     * Single mutable source; observers read the read-only authState view below.
+     */
+    val authStateFlow = MutableStateFlow(AuthUiState())
+    val authState = authStateFlow.asStateFlow()
+
+    /**
+     * Each collector gets its own coroutine, so a long-running one never delays the others; all
+     * end when viewModelScope is cleared.
+     */
+    init {
+        viewModelScope.launch { AuthFlowCollector(this@AuthViewModel) }
+        viewModelScope.launch { AuthStateCollector(this@AuthViewModel) }
+        viewModelScope.launch { AuthSecondaryCollector(this@AuthViewModel) }
+    }
+
+}
