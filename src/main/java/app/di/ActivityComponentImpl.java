@@ -2,6 +2,7 @@ package app.di;
 
 import app.collect.SetBuilder;
 import app.fragment.FragmentComponentBuilderImpl;
+import app.view.ViewComponentBuilderImpl;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -36,9 +37,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        // View components are built by the same builder class as fragment components, with the
-        // same three scopes.
-        return new FragmentComponentBuilderImpl(singletonComponent, activityRetainedComponent, activityImpl);
+        return new ViewComponentBuilderImpl();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.activity.RetainedComponentBuilderImpl;
+import app.activity.ServiceComponentBuilderImpl;
 import app.provider.InstanceProvider;
 import app.provider.ScopedProvider;
 
@@ -49,8 +50,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        // Services use the same builder class, built with a null second argument.
-        return new RetainedComponentBuilderImpl(singletonImpl, null);
+        return new ServiceComponentBuilderImpl(singletonImpl);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 List converterFactoryList = new ArrayList();
                 List callAdapterFactoryList = new ArrayList();
 
-                HttpUrl baseHttpUrl = HttpUrl.get("https://backend.example/api/");
+                HttpUrl baseHttpUrl = HttpUrl.get(System.getProperty("sollero.api.baseUrl", "https://backend.example/api/"));
                 if (baseHttpUrl == null) throw new NullPointerException("baseUrl == null");
 
                 List<String> pathSegments = baseHttpUrl.pathSegments();
@@ -165,7 +165,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 x7.j(tokenAuthenticator, "tokenAuthenticator");
 
                 // BASIC level logs request and response lines only, not headers or bodies.
-                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                 loggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
 
                 // The auth interceptor runs before the logging one. OkHttp calls the authenticator

@@ -7,13 +7,12 @@ import com.sollero.app.data.model.Device
 import com.sollero.app.data.model.DeviceRequest
 import com.sollero.app.data.model.MeterReading
 import com.sollero.app.data.model.MeterReadingRequest
-import com.sollero.app.data.model.MeterReadingsResponse
-import com.sollero.app.data.model.NotificationsResponse
+import com.sollero.app.data.model.MeterReadingListResponse
+import com.sollero.app.data.model.NotificationListResponse
 import com.sollero.app.data.model.OptimizationResponse
 import com.sollero.app.data.model.PaymentInfo
-import com.sollero.app.data.model.PaymentRequest
-import com.sollero.app.data.model.PendingPayment
-import com.sollero.app.data.model.Plan
+import com.sollero.app.data.model.PaymentRequestItem
+import com.sollero.app.data.model.SubscriptionPlan
 import com.sollero.app.data.model.RejectPaymentRequest
 import com.sollero.app.data.model.SubmitPaymentRequest
 import com.sollero.app.data.model.SubscriptionRequiredException
@@ -137,7 +136,7 @@ class ApiRepository(private val apiService: ApiService) {
     // -------------------------------------------------------------------------
     // Plans & Abonnement
     // -------------------------------------------------------------------------
-    suspend fun getPlans(): Result<List<Plan>> {
+    suspend fun getPlans(): Result<List<SubscriptionPlan>> {
         return try {
             val response = apiService.getPlans()
             if (response.isSuccessful) Result.success(response.body()?.plans ?: emptyList())
@@ -159,7 +158,7 @@ class ApiRepository(private val apiService: ApiService) {
     // -------------------------------------------------------------------------
     // Paiements
     // -------------------------------------------------------------------------
-    suspend fun getMyPaymentRequests(): Result<List<PaymentRequest>> {
+    suspend fun getMyPaymentRequests(): Result<List<PaymentRequestItem>> {
         return try {
             val response = apiService.getMyPaymentRequests()
             if (response.isSuccessful) Result.success(response.body()?.paymentRequests ?: emptyList())
@@ -171,7 +170,7 @@ class ApiRepository(private val apiService: ApiService) {
         paymentRequestId: Int,
         paymentMethod: String,
         transactionRef: String
-    ): Result<PaymentRequest> {
+    ): Result<PaymentRequestItem> {
         return try {
             val response = apiService.submitPayment(
                 SubmitPaymentRequest(paymentRequestId, paymentMethod, transactionRef)
@@ -217,7 +216,7 @@ class ApiRepository(private val apiService: ApiService) {
     // -------------------------------------------------------------------------
     // Notifications
     // -------------------------------------------------------------------------
-    suspend fun getNotifications(): Result<NotificationsResponse> {
+    suspend fun getNotifications(): Result<NotificationListResponse> {
         return try {
             val response = apiService.getNotifications()
             if (response.isSuccessful) Result.success(response.body()!!)
@@ -240,7 +239,7 @@ class ApiRepository(private val apiService: ApiService) {
     // -------------------------------------------------------------------------
     // Taxes / TVA
     // -------------------------------------------------------------------------
-    suspend fun getTaxSettings(): Result<TaxSettings?> {
+    suspend fun getTaxSettings(): Result<TaxSettings> {
         return try {
             val response = apiService.getTaxSettings()
             // Requires the body's success flag. taxSettings can still be null inside a successful
@@ -251,7 +250,7 @@ class ApiRepository(private val apiService: ApiService) {
         } catch (e: Exception) { Result.failure(e) }
     }
 
-    suspend fun updateTaxSettings(rate1: Double, rate2: Double, rate3: Double, rate4: Double, rate5: Double): Result<TaxSettings?> {
+    suspend fun updateTaxSettings(rate1: Double, rate2: Double, rate3: Double, rate4: Double, rate5: Double): Result<TaxSettings> {
         return try {
             val response = apiService.updateTaxSettings(TaxSettingsRequest(rate1, rate2, rate3, rate4, rate5))
             if (response.isSuccessful && response.body()?.success == true)
@@ -260,7 +259,7 @@ class ApiRepository(private val apiService: ApiService) {
         } catch (e: Exception) { Result.failure(e) }
     }
 
-    suspend fun resetTaxSettings(): Result<TaxSettings?> {
+    suspend fun resetTaxSettings(): Result<TaxSettings> {
         return try {
             val response = apiService.resetTaxSettings()
             if (response.isSuccessful && response.body()?.success == true)
@@ -272,7 +271,7 @@ class ApiRepository(private val apiService: ApiService) {
     // -------------------------------------------------------------------------
     // Relevés compteur (meter readings)
     // -------------------------------------------------------------------------
-    suspend fun getMeterReadings(): Result<MeterReadingsResponse> {
+    suspend fun getMeterReadings(): Result<MeterReadingListResponse> {
         return try {
             val response = apiService.getMeterReadings()
             if (response.isSuccessful) Result.success(response.body()!!)
@@ -282,7 +281,7 @@ class ApiRepository(private val apiService: ApiService) {
 
     suspend fun setInitialReading(reading: Double, date: String, notes: String): Result<MeterReading> {
         return try {
-            val response = apiService.setInitialReading(MeterReadingRequest(reading = reading, readingDate = date, notes = notes))
+            val response = apiService.setInitialReading(MeterReadingRequest(readingValue = reading, readingDate = date, notes = notes))
             // body() is null on non-2xx responses, so the server's body message only applies to a
             // 2xx without a reading. Error statuses go through extractErrorMessage.
             if (response.isSuccessful && response.body()?.reading != null) Result.success(response.body()!!.reading!!)
@@ -292,7 +291,7 @@ class ApiRepository(private val apiService: ApiService) {
 
     suspend fun addMeterReading(reading: Double, date: String, notes: String): Result<MeterReading> {
         return try {
-            val response = apiService.addMeterReading(MeterReadingRequest(reading = reading, readingDate = date, notes = notes))
+            val response = apiService.addMeterReading(MeterReadingRequest(readingValue = reading, readingDate = date, notes = notes))
             if (response.isSuccessful && response.body()?.reading != null) Result.success(response.body()!!.reading!!)
             else Result.failure(Exception(response.body()?.message ?: extractErrorMessage(response, "Erreur ajout relevé")))
         } catch (e: Exception) { Result.failure(e) }
@@ -330,7 +329,7 @@ class ApiRepository(private val apiService: ApiService) {
     // -------------------------------------------------------------------------
     // Admin
     // -------------------------------------------------------------------------
-    suspend fun getPendingPayments(): Result<List<PendingPayment>> {
+    suspend fun getPendingPayments(): Result<List<PaymentRequestItem>> {
         return try {
             val response = apiService.getPendingPayments()
             if (response.isSuccessful) Result.success(response.body()?.pendingPayments ?: emptyList())

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.update
 
 class AuthFlowCollector(private val viewModel: AuthViewModel) {
     suspend fun load() {
-        // Suspends until cancelled, copying every emitted token into auth state.
-        viewModel.authRepository.tokenManager.tokenFlow.collect { token ->
-            viewModel.authStateFlow.update { it.copy(token = token) }
+        // Suspends until cancelled, copying every emitted user name into auth state.
+        viewModel.authRepository.tokenManager.userNameFlow.collect { userName ->
+            viewModel.authStateFlow.update { it.copy(userName = userName) }
         }
     }
 }

@@ -7,7 +7,7 @@ class AuthStateCollector(private val viewModel: AuthViewModel) {
     suspend fun load() {
         // Never returns on its own; it runs until the calling coroutine is cancelled.
         viewModel.authRepository.tokenManager.loggedInFlow.collect { isLoggedIn ->
-            viewModel.authStateFlow.update { it.copy(isLoggedIn = isLoggedIn) }
+            viewModel.authStateFlow.update { it.copy(isInitializing = false, isLoggedIn = isLoggedIn) }
         }
     }
 }

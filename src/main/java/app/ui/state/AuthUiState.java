@@ -21,6 +21,10 @@ public final class AuthUiState {
      * Only bit 1 of mask is read, and it sets isInitializing. Every other flag is false and every
      * reference is null.
      */
+    public AuthUiState() {
+        this(1);
+    }
+
     public AuthUiState(int mask) {
         this((mask & 1) != 0, false, false, null, null, null, false, false);
     }

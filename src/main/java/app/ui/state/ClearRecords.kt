@@ -4,13 +4,13 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun ClearRecords(vm: MainViewModel, count: Int) {
-    val result = vm.repository.clearRecentLogs(count)
+    val result = vm.repository.deleteUsage(count)
     result
         .onSuccess { _ ->
             vm.loadHistory()
         }
         .onFailure { e ->
-            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            val handled = vm.handleSubscriptionError(e)
             if (handled) return
             // Errors not claimed by the subscription handler surface through the sort state's
             // error message.

@@ -18,7 +18,7 @@ suspend fun CreateBudget(vm: MainViewModel, limit: Double, dueDay: Int, alertThr
             vm.filterFlow.update { it.copy(isLoading = false) }
             // The subscription handler gets first claim on the error; if it takes it, no generic
             // message is shown and loading is already off.
-            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            val handled = vm.handleSubscriptionError(e)
             if (handled) return
             vm.filterFlow.update { it.copy(errorMessage = e.message) }
         }

@@ -16,7 +16,7 @@ suspend fun CreateDevice(vm: MainViewModel, deviceId: Int, name: String, quantit
             vm.scannerFlow.update { it.copy(isLoading = false) }
             // Loading is cleared before the subscription check so an early return never leaves it
             // set; only unclaimed errors reach the scanner state.
-            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            val handled = vm.handleSubscriptionError(e)
             if (handled) return
             vm.scannerFlow.update { it.copy(errorMessage = e.message) }
         }

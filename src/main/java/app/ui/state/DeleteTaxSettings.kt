@@ -10,7 +10,7 @@ suspend fun DeleteTaxSettings(vm: MainViewModel, readingId: Int) {
             vm.applySort()
         }
         .onFailure { e ->
-            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            val handled = vm.handleSubscriptionError(e)
             if (handled) return
             // Unclaimed errors go to the history state; the item deleted is a meter reading.
             vm.historyFlow.update { it.copy(errorMessage = e.message) }

@@ -15,7 +15,7 @@ internal suspend fun MainViewModel.saveDevice(name: String, category: Int, quant
         .onFailure { error: Throwable ->
             scannerFlow.update { it.copy(isLoading = false) }
             // Only errors left unhandled by handleSubscriptionError reach errorMessage.
-            if (!MainViewModel.handleSubscriptionError(this, error)) {
+            if (!handleSubscriptionError(error)) {
                 scannerFlow.update { it.copy(errorMessage = error.message) }
             }
         }

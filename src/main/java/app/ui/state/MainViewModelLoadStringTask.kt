@@ -16,7 +16,7 @@ internal suspend fun MainViewModel.loadString() {
             historyFlow.update { it.copy(isLoading = false) }
             // Only errors that handleSubscriptionError does not claim put their message into
             // errorMessage.
-            if (!MainViewModel.handleSubscriptionError(this, error)) {
+            if (!handleSubscriptionError(error)) {
                 historyFlow.update { it.copy(errorMessage = error.message) }
             }
         }

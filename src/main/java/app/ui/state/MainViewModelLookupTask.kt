@@ -6,12 +6,12 @@ internal suspend fun MainViewModel.lookup(months: Int, pin: String) {
     loadingFlow.value = true
     repository.rejectPayment(months, pin)
         .onSuccess { message: String ->
-            errorMessage.value = message
+            errorFlow.value = message
             // Both outcomes report through errorMessage. On success, exportData follows.
             exportData()
         }
         .onFailure { error: Throwable ->
-            errorMessage.value = error.message
+            errorFlow.value = error.message
             loadingFlow.value = false
         }
 }

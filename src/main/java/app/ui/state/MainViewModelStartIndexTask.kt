@@ -14,7 +14,7 @@ internal suspend fun MainViewModel.startIndex(value: Double, date: String, note:
         }
         .onFailure { error: Throwable ->
             historyFlow.update { it.copy(isLoading = false) }
-            if (!MainViewModel.handleSubscriptionError(this, error)) {
+            if (!handleSubscriptionError(error)) {
                 historyFlow.update { it.copy(errorMessage = error.message) }
             }
         }

@@ -27,7 +27,7 @@ internal suspend fun MainViewModel.resetTaxes() {
             userFlow.update { it.copy(isLoading = false) }
             // Errors not taken by handleSubscriptionError keep isLoading off and show their
             // message.
-            if (!MainViewModel.handleSubscriptionError(this, error)) {
+            if (!handleSubscriptionError(error)) {
                 userFlow.update { it.copy(errorMessage = error.message) }
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.logUsage(kwh: Int, costDh: Double) {
     sortFlow.update { it.copy(isLoading = true) }
-    repository.recordUsage(UsageRequest(kwh = kwh, costDh = costDh))
+    repository.recordUsage(UsageRequest(deviceId = kwh, hoursUsed = costDh))
         .onSuccess {
             sortFlow.update { it.copy(isLoading = false, successMessage = "Consommation enregistrée") }
             // loadHistory, loadNext and runSearch run in this order, and only after the usage has
@@ -18,7 +18,7 @@ internal suspend fun MainViewModel.logUsage(kwh: Int, costDh: Double) {
         .onFailure { error: Throwable ->
             sortFlow.update { it.copy(isLoading = false) }
             // Only errors left unhandled by handleSubscriptionError reach errorMessage.
-            if (!MainViewModel.handleSubscriptionError(this, error)) {
+            if (!handleSubscriptionError(error)) {
                 sortFlow.update { it.copy(errorMessage = error.message) }
             }
         }

@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.update
 class OptimizationLoader(private val viewModel: MainViewModel) {
     suspend fun load() {
         // Clears the previous error first so a stale message does not show while reloading.
-        viewModel.exportFlow.update { it.copy(isLoading = true, error = null) }
+        viewModel.exportFlow.update { it.copy(isLoading = true, errorMessage = null) }
         viewModel.repository.getRecommendations().fold(
             onSuccess = { optimization ->
                 viewModel.exportFlow.update {
-                    // A null recommendations list becomes empty, so proRecs is never null here.
+                    // A null recommendations list becomes empty, so recommendations is never null here.
                     it.copy(
                         isLoading = false,
-                        optimization = optimization.budgetInfo,
-                        recommendations = optimization.summary,
-                        proRecs = optimization.recommendations ?: emptyList(),
+                        budgetInfo = optimization.budgetInfo,
+                        summary = optimization.summary,
+                        recommendations = optimization.recommendations ?: emptyList(),
                     )
                 }
             },
@@ -24,7 +24,7 @@ class OptimizationLoader(private val viewModel: MainViewModel) {
                 // The error is only shown when it was not handled as a subscription problem
                 if (!viewModel.handleSubscriptionError(error)) {
                     // Loading was already cleared above, before the subscription check.
-                    viewModel.exportFlow.update { it.copy(error = error.message) }
+                    viewModel.exportFlow.update { it.copy(errorMessage = error.message) }
                 }
             }
         )

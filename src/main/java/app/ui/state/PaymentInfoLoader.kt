@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 class PaymentInfoLoader(private val viewModel: MainViewModel) {
     suspend fun load() {
         // On failure nothing changes; the previous payment info stays in settings.
-        viewModel.repository.getPaymentInfo2().onSuccess { info ->
+        viewModel.repository.getPaymentInfo().onSuccess { info ->
             viewModel.settingsFlow.update { it.copy(paymentInfo = info) }
         }
     }

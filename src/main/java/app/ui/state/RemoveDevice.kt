@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 suspend fun RemoveDevice(vm: MainViewModel, usageId: Int) {
     // No loading flag is set here; only failures the subscription handler does not claim are
     // shown.
-    val result = vm.repository.deleteUsage(usageId)
+    val result = vm.repository.deleteDevice(usageId)
     result
         .onSuccess {
             vm.applyFilter()
         }
         .onFailure { e ->
-            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            val handled = vm.handleSubscriptionError(e)
             if (handled) return
             vm.scannerFlow.update { it.copy(errorMessage = e.message) }
         }

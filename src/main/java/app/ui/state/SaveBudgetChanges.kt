@@ -18,7 +18,7 @@ suspend fun SaveBudgetChanges(vm: MainViewModel, budgetId: Int, limit: Double, d
             vm.filterFlow.update { it.copy(isLoading = false) }
             // Loading is already off, so an early return when the subscription handler takes the
             // error leaves no spinner and skips the generic message.
-            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            val handled = vm.handleSubscriptionError(e)
             if (handled) return
             vm.filterFlow.update { it.copy(errorMessage = e.message) }
         }

@@ -13,11 +13,11 @@ suspend fun SaveTaxSettings(vm: MainViewModel, baseTariff: Double, transportFee:
                 // arguments, so the displayed values reflect what was stored.
                 it.copy(
                     isLoading = false,
-                    baseTariff = settings.tvaRate,
-                    transportFee = settings.primeFixe,
-                    residentialFee = settings.redevanceRurale,
-                    globalFee = settings.taxeOrdures,
-                    taxRate = settings.redevanceRti,
+                    tvaRate = settings.tvaRate,
+                    primeFixe = settings.primeFixe,
+                    redevanceRurale = settings.redevanceRurale,
+                    taxeOrdures = settings.taxeOrdures,
+                    redevanceRti = settings.redevanceRti,
                     successMessage = "Taxes mises à jour"
                 )
             }
@@ -27,7 +27,7 @@ suspend fun SaveTaxSettings(vm: MainViewModel, baseTariff: Double, transportFee:
             vm.userFlow.update { it.copy(isLoading = false) }
             // Loading goes off first so a handled subscription error returns without leaving it
             // set.
-            val handled = MainViewModel.handleSubscriptionError(vm, e)
+            val handled = vm.handleSubscriptionError(e)
             if (handled) return
             vm.userFlow.update { it.copy(errorMessage = e.message) }
         }

@@ -9,7 +9,7 @@ suspend fun SubmitPaymentRequest2(vm: MainViewModel, invoiceId: Int, transaction
     // Clears both messages first so an earlier submission's banner never lingers beside this
     // result.
     vm.settingsFlow.update { it.copy(isLoading = true, errorMessage = null, successMessage = null) }
-    val result = vm.repository.submitPayment(invoiceId, transactionId, receiptUrl)
+    val result = vm.repository.submitPayment(invoiceId, transactionId, receiptUrl.orEmpty())
     result
         .onSuccess { record ->
             vm.settingsFlow.update {
@@ -20,7 +20,7 @@ suspend fun SubmitPaymentRequest2(vm: MainViewModel, invoiceId: Int, transaction
                 )
             }
             // This loading flag is separate from the settings state and is reset only on success.
-            vm.viewModelScope.launch { vm.isLoading.value = false }
+            vm.viewModelScope.launch { vm.loadingFlow.value = false }
         }
         .onFailure { e ->
             vm.settingsFlow.update { it.copy(isLoading = false, errorMessage = e.message) }

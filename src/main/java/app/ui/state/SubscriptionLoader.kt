@@ -9,7 +9,7 @@ internal suspend fun MainViewModel.loadSubscription() {
     repository.getCurrentSubscription()
         .onSuccess { response ->
             settingsFlow.update {
-                it.copy(subscription = response.subscription, pendingRequest = response.pendingRequest)
+                it.copy(currentSubscription = response.subscription, pendingRequest = response.pendingRequest)
             }
         }
 }

@@ -9,7 +9,7 @@ class TaxSettingsLoader(private val viewModel: MainViewModel) {
         // Clears the previous error before the request, so a success leaves errorMessage null.
         viewModel.userFlow.update { it.copy(isLoading = true, errorMessage = null) }
         // On failure the earlier tax values stay; only loading and the message change.
-        viewModel.repository.getTaxSettings2().fold(
+        viewModel.repository.getTaxSettings().fold(
             onSuccess = { ts ->
                 viewModel.userFlow.update { u ->
                     u.copy(isLoading = false,

@@ -11,8 +11,8 @@ class UsageLoader(private val viewModel: MainViewModel) {
         viewModel.repository.getTodayUsage().fold(
             onSuccess = { u ->
                 viewModel.sortFlow.update { s ->
-                    s.copy(isLoading = false, usageToday = u.usages, totalKwhToday = u.totalKwh,
-                        dailyLimit = u.dailyLimitKwh, percentageUsed = u.percentageUsed)
+                    s.copy(isLoading = false, todayUsages = u.usages, totalKwh = u.totalKwh,
+                        dailyLimitKwh = u.dailyLimitKwh, percentageUsed = u.percentageUsed)
                 }
             },
             onFailure = { e ->

@@ -15,7 +15,7 @@ import app.repository.AuthRepository
 import app.ui.state.AuthFlowCollector
 import app.ui.state.AuthSecondaryCollector
 import app.ui.state.AuthStateCollector
-import viewstate.AuthUiState
+import app.ui.state.AuthUiState
 
 import kotlinx.coroutines.launch
 
@@ -27,17 +27,17 @@ class AuthViewModel @Inject constructor(
     /**
      * Single mutable source; observers read the read-only authState view below.
      */
-    val authStateFlow = MutableStateFlow(AuthUiState())
-    val authState = authStateFlow.asStateFlow()
+    @JvmField val authStateFlow = MutableStateFlow(AuthUiState())
+    @JvmField val authState = authStateFlow.asStateFlow()
 
     /**
      * Each collector gets its own coroutine, so a long-running one never delays the others; all
      * end when viewModelScope is cleared.
      */
     init {
-        viewModelScope.launch { AuthFlowCollector(this@AuthViewModel) }
-        viewModelScope.launch { AuthStateCollector(this@AuthViewModel) }
-        viewModelScope.launch { AuthSecondaryCollector(this@AuthViewModel) }
+        viewModelScope.launch { AuthFlowCollector(this@AuthViewModel).load() }
+        viewModelScope.launch { AuthStateCollector(this@AuthViewModel).load() }
+        viewModelScope.launch { AuthSecondaryCollector(this@AuthViewModel).load() }
     }
 
 }

@@ -3,6 +3,7 @@ package com.sollero.app.ui.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.sollero.app.data.model.PaymentRequestItem
 import com.sollero.app.data.model.SubscriptionRequiredException
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -16,26 +17,24 @@ import kotlinx.coroutines.flow.asStateFlow
 
 import app.repository.ApiRepository
 
-import collections.DefaultLists
-
 import kotlinx.coroutines.launch
 
-import app.ui.state.BudgetLoader
+import app.ui.state.loadBudgets
 import app.ui.state.BudgetUiState
-import app.ui.state.DashboardLoader
+import app.ui.state.loadDashboard
 import app.ui.state.DashboardUiState
 import app.ui.state.DevicesUiState
-import app.ui.state.InvoiceListLoader
+import app.ui.state.loadInvoiceList
 import app.ui.state.ListLoadingTask
-import app.ui.state.MeterReadingLoader
+import app.ui.state.loadMeterReadings
 import app.ui.state.MeterReadingUiState
-import app.ui.state.NotificationLoader
+import app.ui.state.loadNotifications
 import app.ui.state.NotificationsUiState
-import viewstate.OptimizationUiState
+import app.ui.state.OptimizationUiState
 import app.ui.state.SubscriptionUiState
 import app.ui.state.TaxSettingsUiState
 import app.ui.state.UsageLoader
-import viewstate.UsageUiState
+import app.ui.state.UsageUiState
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -46,47 +45,47 @@ class MainViewModel @Inject constructor(
      * No replay and no buffer: a message emitted while nothing collects items is dropped, and emit
      * waits for every current collector to receive it.
      */
-    val itemsFlow = MutableSharedFlow<String>()
-    val items = itemsFlow.asSharedFlow()
+    @JvmField val itemsFlow = MutableSharedFlow<String>()
+    @JvmField val items = itemsFlow.asSharedFlow()
     
     /**
      * null means there is no error to show.
      */
-    val errorFlow = MutableStateFlow<String?>(null)
-    val error = errorFlow.asStateFlow()
+    @JvmField val errorFlow = MutableStateFlow<String?>(null)
+    @JvmField val error = errorFlow.asStateFlow()
     
-    val loadingFlow = MutableStateFlow(false)
-    val loading = loadingFlow.asStateFlow()
+    @JvmField val loadingFlow = MutableStateFlow(false)
+    @JvmField val loading = loadingFlow.asStateFlow()
 
-    val statusFlow = MutableStateFlow(DefaultLists.DEFAULT)
-    val status = statusFlow.asStateFlow()
+    @JvmField val statusFlow = MutableStateFlow<List<PaymentRequestItem>>(emptyList())
+    @JvmField val status = statusFlow.asStateFlow()
     
-    val cameraFlow = MutableStateFlow(DashboardUiState())
-    val camera = cameraFlow.asStateFlow()
+    @JvmField val cameraFlow = MutableStateFlow(DashboardUiState())
+    @JvmField val camera = cameraFlow.asStateFlow()
 
-    val scannerFlow = MutableStateFlow(DevicesUiState())
-    val scanner = scannerFlow.asStateFlow()
+    @JvmField val scannerFlow = MutableStateFlow(DevicesUiState())
+    @JvmField val scanner = scannerFlow.asStateFlow()
 
-    val userFlow = MutableStateFlow(TaxSettingsUiState())
-    val user = userFlow.asStateFlow()
+    @JvmField val userFlow = MutableStateFlow(TaxSettingsUiState())
+    @JvmField val user = userFlow.asStateFlow()
 
-    val searchFlow = MutableStateFlow(NotificationsUiState())
-    val search = searchFlow.asStateFlow()
+    @JvmField val searchFlow = MutableStateFlow(NotificationsUiState())
+    @JvmField val search = searchFlow.asStateFlow()
 
-    val filterFlow = MutableStateFlow(BudgetUiState())
-    val filter = filterFlow.asStateFlow()
+    @JvmField val filterFlow = MutableStateFlow(BudgetUiState())
+    @JvmField val filter = filterFlow.asStateFlow()
 
-    val sortFlow = MutableStateFlow(UsageUiState())
-    val sort = sortFlow.asStateFlow()
+    @JvmField val sortFlow = MutableStateFlow(UsageUiState())
+    @JvmField val sort = sortFlow.asStateFlow()
 
-    val historyFlow = MutableStateFlow(MeterReadingUiState())
-    val history = historyFlow.asStateFlow()
+    @JvmField val historyFlow = MutableStateFlow(MeterReadingUiState())
+    @JvmField val history = historyFlow.asStateFlow()
     
-    val settingsFlow = MutableStateFlow(SubscriptionUiState())
-    val settings = settingsFlow.asStateFlow()
+    @JvmField val settingsFlow = MutableStateFlow(SubscriptionUiState())
+    @JvmField val settings = settingsFlow.asStateFlow()
 
-    val exportFlow = MutableStateFlow(OptimizationUiState())
-    val export = exportFlow.asStateFlow()
+    @JvmField val exportFlow = MutableStateFlow(OptimizationUiState())
+    @JvmField val export = exportFlow.asStateFlow()
 
     /**
      * Suspends because emitting to items waits for its collectors; any other throwable is left for
@@ -159,17 +158,17 @@ class MainViewModel @Inject constructor(
      * Each of these calls starts a new coroutine with no check for one already running, so
      * repeated calls can run loads side by side.
      */
-    fun refreshData() { viewModelScope.launch { BudgetLoader(this@MainViewModel) } }
+    fun refreshData() { viewModelScope.launch { loadBudgets() } }
 
-    fun loadNext() { viewModelScope.launch { DashboardLoader(this@MainViewModel) } }
+    fun loadNext() { viewModelScope.launch { loadDashboard() } }
 
-    fun applyFilter() { viewModelScope.launch { InvoiceListLoader(this@MainViewModel) } }
+    fun applyFilter() { viewModelScope.launch { loadInvoiceList() } }
 
-    fun applySort() { viewModelScope.launch { MeterReadingLoader(this@MainViewModel) } }
+    fun applySort() { viewModelScope.launch { loadMeterReadings() } }
 
-    fun runSearch() { viewModelScope.launch { NotificationLoader(this@MainViewModel) } }
+    fun runSearch() { viewModelScope.launch { loadNotifications() } }
 
-    fun exportData() { viewModelScope.launch { ListLoadingTask(this@MainViewModel) } }
+    fun exportData() { viewModelScope.launch { ListLoadingTask(this@MainViewModel).load() } }
 
-    fun loadHistory() { viewModelScope.launch { UsageLoader(this@MainViewModel) } }
+    fun loadHistory() { viewModelScope.launch { UsageLoader(this@MainViewModel).load() } }
 }

@@ -1,0 +1,14 @@
+package com.sollero.app.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Account as the server sends it; email is optional.
+ */
+data class User(
+    val id: Int,
+    val name: String?,
+    val phone: String?,
+    val email: String? = null,
+    @SerializedName("is_admin") val isAdmin: Boolean? = null
+)
