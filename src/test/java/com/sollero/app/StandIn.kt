@@ -51,3 +51,14 @@ fun awaitMain(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** A view model as the app's view-model component makes it (the activity's component chain). */
+inline fun <reified T> viewModel(): T {
+    val singleton = appComponent()
+    val component = app.di.ActivityComponentImpl(singleton, app.di.ActivityRetainedComponentImpl(singleton))
+        .viewModelComponentBuilder
+        .savedStateHandle(androidx.lifecycle.SavedStateHandle())
+        .viewModelLifecycle(dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl())
+        .build() as app.di.ViewModelComponentImpl
+    return (component.hiltViewModelMap[T::class.java.name] as javax.inject.Provider<*>).get() as T
+}

@@ -1,0 +1,204 @@
+package com.sollero.app
+
+import androidx.lifecycle.viewModelScope
+import app.ui.state.AuthStateReset
+import app.ui.state.ClearRecords
+import app.ui.state.CreateBudget
+import app.ui.state.CreateDevice
+import app.ui.state.DeleteTaxSettings
+import app.ui.state.FetchReceiptNumber
+import app.ui.state.LoginCoroutine
+import app.ui.state.NonEmptyListUpdater
+import app.ui.state.OptimizationLoader
+import app.ui.state.PaymentInfoLoader
+import app.ui.state.RefreshCoroutine
+import app.ui.state.RemoveDevice
+import app.ui.state.SaveBudgetChanges
+import app.ui.state.SaveTaxSettings
+import app.ui.state.SubmitPaymentRequest2
+import app.ui.state.TaxSettingsLoader
+import app.ui.state.logUsage
+import app.ui.state.loadRecordList
+import app.ui.state.loadString
+import app.ui.state.loadSubscription
+import app.ui.state.lookup
+import app.ui.state.refresh
+import app.ui.state.resetTaxes
+import app.ui.state.saveDevice
+import app.ui.state.saveReading
+import app.ui.state.signIn
+import app.ui.state.startIndex
+import com.sollero.app.data.model.Device
+import com.sollero.app.data.model.PaymentRequestItem
+import com.sollero.app.ui.viewmodel.AuthViewModel
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The two view models' tasks, with the view models made by the app's component chain, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelTest {
+    @get:Rule val standIn = StandIn()
+
+    private fun CoroutineScope.run(block: suspend () -> Unit) {
+        val job = launch { block() }
+        awaitMain { job.isCompleted }
+    }
+
+    private fun loggedIn(): MainViewModel {
+        registerAccount()
+        return viewModel()
+    }
+
+    @Test fun loginWrongPasswordRegisterAndLogout() {
+        val auth = viewModel<AuthViewModel>()
+        awaitMain { !auth.authState.value.isInitializing }
+        auth.viewModelScope.run { auth.signIn("Awa Koné", "0102030405", "", PASSWORD) }
+        awaitMain { auth.authState.value.userName == "Awa Koné" }
+        assertTrue(auth.authState.value.isLoggedIn)
+        auth.viewModelScope.run { AuthStateReset(auth).load() }
+        awaitMain { !auth.authState.value.isLoggedIn }
+        auth.viewModelScope.run { LoginCoroutine(auth, "0102030405", "bad-pass").load() }
+        assertEquals("Identifiants incorrects", auth.authState.value.errorMessage)
+        auth.viewModelScope.run { LoginCoroutine(auth, "0102030405", PASSWORD).load() }
+        assertTrue(auth.authState.value.isLoggedIn && auth.authState.value.hasSubscription.not() && auth.authState.value.errorMessage == null)
+    }
+
+    @Test fun dashboardLoads() {
+        val vm = loggedIn()
+        vm.loadNext()
+        awaitMain { !vm.camera.value.isLoading && vm.camera.value.dashboard != null }
+        assertFalse(vm.camera.value.hasBudget)
+    }
+
+    @Test fun devicesCreateUpdateDelete() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { vm.saveDevice("Frigo", 150, 1, "high", 24.0) }
+        awaitMain { vm.scanner.value.devices.size == 1 && !vm.scanner.value.isLoading }
+        val fridge = vm.scanner.value.devices.single() as Device
+        vm.viewModelScope.run { CreateDevice(vm, fridge.id, "Congélateur", 200, 1, "high", 24.0) }
+        awaitMain { (vm.scanner.value.devices.single() as Device).name == "Congélateur" }
+        vm.viewModelScope.run { RemoveDevice(vm, fridge.id) }
+        awaitMain { vm.scanner.value.devices.isEmpty() }
+    }
+
+    @Test fun usageLogLoadDelete() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { vm.saveDevice("Lampe", 100, 1, "medium", 5.0) }
+        awaitMain { vm.scanner.value.devices.isNotEmpty() }
+        vm.viewModelScope.run { vm.logUsage((vm.scanner.value.devices.single() as Device).id, 5.0) }
+        awaitMain { vm.sort.value.todayUsages.isNotEmpty() }
+        assertEquals("Consommation enregistrée" to 0.5, vm.sort.value.successMessage to vm.sort.value.totalKwh)
+        val usage = vm.sort.value.todayUsages.single() as com.sollero.app.data.model.DailyUsage
+        vm.viewModelScope.run { ClearRecords(vm, usage.id) }
+        awaitMain { vm.sort.value.todayUsages.isEmpty() }
+    }
+
+    @Test fun budgetsCreateAndUpdate() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { CreateBudget(vm, 10000.0, 1, 100.0) }
+        awaitMain { vm.filter.value.activeBudget != null }
+        assertEquals("Budget créé avec succès", vm.filter.value.successMessage)
+        vm.viewModelScope.run { SaveBudgetChanges(vm, vm.filter.value.activeBudget!!.id, 15000.0, 2, 100.0) }
+        awaitMain { vm.filter.value.activeBudget?.budgetAmount == 15000.0 }
+    }
+
+    @Test fun readingsInitialAddDeleteAndBillPaid() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { vm.startIndex(500.0, "2026-12-01", "") }
+        awaitMain { vm.history.value.hasInitialIndex }
+        vm.viewModelScope.run { vm.saveReading(620.0, "2026-12-10", "mi-mois") }
+        awaitMain { vm.history.value.readings.size == 2 }
+        assertEquals(120.0, vm.history.value.summary!!.totalConsumptionKwh, 1e-9)
+        val added = vm.history.value.readings.map { it as com.sollero.app.data.model.MeterReading }.single { !it.isInitial }
+        vm.viewModelScope.run { DeleteTaxSettings(vm, added.id) }
+        awaitMain { vm.history.value.readings.size == 1 }
+        vm.viewModelScope.run { vm.saveReading(650.0, "2026-12-12", "") }
+        awaitMain { vm.history.value.readings.size == 2 }
+        vm.viewModelScope.run { vm.loadString() }
+        assertEquals("Facture marquée comme payée", vm.history.value.successMessage)
+    }
+
+    @Test fun taxesLoadSaveReset() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { TaxSettingsLoader(vm).load() }
+        assertEquals(3065.0, vm.user.value.primeFixe, 0.0)
+        vm.viewModelScope.run { SaveTaxSettings(vm, 19.0, 3000.0, 400.0, 700.0, 1900.0) }
+        assertEquals(19.0 to "Taxes mises à jour", vm.user.value.tvaRate to vm.user.value.successMessage)
+        vm.viewModelScope.run { vm.resetTaxes() }
+        assertEquals(18.0 to 2000.0, vm.user.value.tvaRate to vm.user.value.redevanceRti)
+    }
+
+    @Test fun notificationsLoadMarkOneAndAll() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { CreateBudget(vm, 1000.0, 1, 100.0) }
+        vm.runSearch()
+        awaitMain { vm.search.value.unreadCount > 0 }
+        val before = vm.search.value.unreadCount
+        val first = vm.search.value.notifications.first() as com.sollero.app.data.model.AppNotification
+        vm.viewModelScope.run { vm.refresh(first.id) }
+        awaitMain { vm.search.value.unreadCount == before - 1 }
+        vm.viewModelScope.run { RefreshCoroutine(vm).load() }
+        awaitMain { vm.search.value.unreadCount == 0 }
+    }
+
+    @Test fun optimisationLoads() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { CreateBudget(vm, 30000.0, 1, 100.0) }
+        vm.viewModelScope.run { vm.saveDevice("Frigo", 100, 1, "high", 24.0) }
+        vm.viewModelScope.run { OptimizationLoader(vm).load() }
+        assertEquals(listOf("Frigo"), vm.export.value.recommendations.map { (it as com.sollero.app.data.model.DeviceRecommendation).deviceName })
+        assertTrue(vm.export.value.summary!!.withinBudget)
+    }
+
+    @Test fun subscriptionPlansInfoRequestsAndSubmit() {
+        val vm = loggedIn()
+        vm.viewModelScope.run { NonEmptyListUpdater(vm).load() }
+        vm.viewModelScope.run { vm.loadSubscription() }
+        vm.viewModelScope.run { PaymentInfoLoader(vm).load() }
+        assertEquals(4, vm.settings.value.plans.size)
+        assertEquals("trial", vm.settings.value.currentSubscription?.status)
+        assertTrue(vm.settings.value.paymentInfo!!.numbers.isNotEmpty())
+        vm.viewModelScope.run { SubmitPaymentRequest2(vm, 2, "wave", "TX-5678") }
+        assertEquals("Paiement soumis ! En attente de validation.", vm.settings.value.successMessage)
+        vm.viewModelScope.run { vm.loadRecordList() }
+        assertEquals(listOf("pending"), vm.settings.value.myPaymentRequests.map { (it as PaymentRequestItem).status })
+    }
+
+    @Test fun adminPendingApproveReject() {
+        val user = loggedIn()
+        user.viewModelScope.run { SubmitPaymentRequest2(user, 2, "wave", "TX-0001") }
+        kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().register("Admin", ADMIN_PHONE, "", PASSWORD) }
+        val admin = viewModel<MainViewModel>()
+        admin.exportData()
+        awaitMain { admin.status.value.size == 1 }
+        admin.viewModelScope.run { FetchReceiptNumber(admin, admin.status.value.single().id) }
+        awaitMain { admin.status.value.isEmpty() && !admin.loading.value }
+        assertNull(admin.error.value?.takeIf { it.startsWith("Erreur") })
+        kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login("0102030405", PASSWORD) }
+        user.viewModelScope.run { SubmitPaymentRequest2(user, 6, "wave", "TX-0002") }
+        kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login(ADMIN_PHONE, PASSWORD) }
+        admin.exportData()
+        awaitMain { admin.status.value.size == 1 }
+        admin.viewModelScope.run { admin.lookup(admin.status.value.single().id, "Montant incorrect") }
+        awaitMain { admin.status.value.isEmpty() && !admin.loading.value }
+    }
+
+    @Test fun endedTrialShowsThePaywallMessageInsteadOfAnError() {
+        val vm = loggedIn()
+        standIn.server.endTrial("0102030405")
+        val messages = mutableListOf<String>()
+        vm.viewModelScope.launch { vm.items.collect { messages += it } }
+        vm.viewModelScope.run { CreateBudget(vm, 10000.0, 1, 100.0) }
+        assertEquals(listOf("Abonnement requis"), messages)
+        assertNull(vm.filter.value.errorMessage)
+    }
+}
