@@ -46,7 +46,10 @@ def broader = { String a, String b -> // compile/provided beat test
 
 
 // ---------- 0. the sources, less README's out-of-build list ----------
-def readme = new File(project.basedir, 'README.md')
+def prop0 = { String k -> session.userProperties[k] ?: project.properties[k] }
+// -Dsollero.outOfBuild=<file> takes the list from another file of the same form (for work in progress).
+def listFile = prop0('sollero.outOfBuild')
+def readme = listFile ? new File(listFile) : new File(project.basedir, 'README.md')
 def excluded = []
 if (readme.isFile()) {
     def inList = false
