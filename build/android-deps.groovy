@@ -13,7 +13,8 @@
 //     framework-res.apk into target/android/resources.ap_ and writes R.java for the app package and
 //     (--extra-packages) for every AAR package, all with the same ids as the resource apk.
 //  4. target/test-classes/com/android/tools/test_config.properties points Robolectric at the
-//     manifest and the resource apk (what AGP's includeAndroidResources does).
+//     manifest and the resource apk (what AGP's includeAndroidResources does); the native runtime's
+//     fonts go to target/test-classes/fonts.
 import org.apache.maven.artifact.DefaultArtifact as MavenArtifact
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import org.apache.maven.artifact.versioning.ComparableVersion
@@ -302,3 +303,18 @@ p['android_merged_manifest'] = manifest.absolutePath
 p['android_resource_apk'] = apk.absolutePath
 p['android_custom_package'] = appPkg
 tc.withWriter('UTF-8') { p.store(it, 'written by build/android-deps.groovy') }
+
+// Robolectric's native runtime copies its fonts from the first "fonts/" on the class path; the app
+// has a package named fonts in target/classes, so the real fonts are put first, in test-classes.
+def nativeRuntime = project.artifacts.find { it.artifactId == 'nativeruntime-dist-compat' }?.file
+def testFonts = new File(project.build.testOutputDirectory, 'fonts')
+if (nativeRuntime && !new File(testFonts, '.unpacked').exists()) {
+    new ZipFile(nativeRuntime).withCloseable { z ->
+        z.entries().findAll { !it.directory && it.name.startsWith('fonts/') }.each { e ->
+            def f = new File(project.build.testOutputDirectory, e.name)
+            f.parentFile.mkdirs()
+            z.getInputStream(e).withCloseable { i -> f.withOutputStream { o -> o << i } }
+        }
+    }
+    new File(testFonts, '.unpacked').text = nativeRuntime.path
+}

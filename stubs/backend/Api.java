@@ -76,7 +76,7 @@ final class Api {
 
     // ---- JSON shapes (app models)
     JsonObject userJson(User u) {
-        return obj("id", u.id, "name", u.name, "phone", u.phone, "email", u.email, "is_admin", s.isAdmin(u));
+        return obj("id", u.id, "name", u.name, "phone", u.phone, "email", u.email, "status", true, "is_admin", s.isAdmin(u));
     }
     JsonObject deviceJson(Device d) {
         return obj("id", d.id, "user_id", d.userId, "name", d.name, "power_watt", d.powerWatt, "quantity", d.quantity,

@@ -2,7 +2,6 @@ package shell;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -14,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base of MainActivity: creates its activity component and hands view models out through Hilt's
  * factory.
  */
-public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class BaseActivity extends a.p_2 implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private SavedStateHandleHolder savedStateHandleHolder;
 

@@ -1,6 +1,5 @@
 package app.donation
 
-import androidx.compose.foundation.layout.FillElement
 import app.ui.compose.ComposeErrors
 import app.ui.compose.IntOffsets
 import app.ui.screens.DurationOption
@@ -100,7 +99,7 @@ class BranchingLambda(
                 val controller: w3.q_2 = target as w3.c0_2
                 val entry = controller.g()
                 if (entry != null) {
-                    val handle = entry.s.getValue()
+                    val handle = entry.s.value
                     val sh = handle as androidx.lifecycle.t0_2?
                     if (sh != null) {
                         sh.c(name, "scanned_name")
@@ -108,7 +107,7 @@ class BranchingLambda(
                 }
                 val entry2 = controller.g()
                 if (entry2 != null) {
-                    val handle = entry2.s.getValue()
+                    val handle = entry2.s.value
                     val sh = handle as androidx.lifecycle.t0_2?
                     if (sh != null) {
                         sh.c(power, "scanned_power")
@@ -317,7 +316,7 @@ class BranchingLambda(
                     }
                     SharedOutlines.materializeAndStartGroup(0, columnContent, l2_2(composer), composer, 2058660585)
                     // Row
-                    val fill: FillElement = androidx.compose.foundation.layout.b_2.a
+                    val fill: y0.q_2 = androidx.compose.foundation.layout.b_2.a
                     val arrangement = x.k_2.g
                     val alignment = y0.b_2.n
                     composer.a0(693286680)

@@ -1,9 +1,9 @@
 package app.donation
 
 import app.devicespec.ParsedDeviceInfo
-import app.ui.screens.LabelValueRow
-import app.ui.screens.ScreenSingletons
-import app.ui.screens.ViewModelActionLambda
+import app.ui.screens.SubscriptionRows.LabelValueRow
+import app.ui.screens.CardLambdas
+import app.ui.screens.ViewModelAction
 import app.ui.screens.formatDate
 import app.ui.screens.providerDisplayName
 import buttons.IconButtons
@@ -278,7 +278,7 @@ class CardContentLambda(
                 val content = androidx.compose.ui.layout.a_2.i(padded)
                 // A node may only be emitted under a NodeApplier. Any other applier is reported
                 // through invalidApplier before a node is created.
-                if (impl.applier !is NodeApplier) {
+                if (impl.applier !is NodeApplier<*>) {
                     RuntimeHelpers.invalidApplier()
                 }
                 impl.startReusableNode()
@@ -357,7 +357,7 @@ class CardContentLambda(
                 val localMap = impl.currentLocalMap()
                 val factory = UiNodeSetters.constructor
                 val content = androidx.compose.ui.layout.a_2.i(padded)
-                if (impl.applier !is NodeApplier) {
+                if (impl.applier !is NodeApplier<*>) {
                     RuntimeHelpers.invalidApplier()
                 }
                 impl.startReusableNode()
@@ -499,7 +499,7 @@ class CardContentLambda(
                 val content = androidx.compose.ui.layout.a_2.i(padded)
                 // The applier check is computed once and reused for the nested row, since both
                 // nodes are emitted through the same composer.
-                val hasApplier = impl.applier is NodeApplier
+                val hasApplier = impl.applier is NodeApplier<*>
                 if (!hasApplier) {
                     RuntimeHelpers.invalidApplier()
                 }
@@ -647,7 +647,7 @@ class CardContentLambda(
                 val localMap = impl.currentLocalMap()
                 val factory = UiNodeSetters.constructor
                 val content = androidx.compose.ui.layout.a_2.i(padded)
-                val hasApplier = impl.applier is NodeApplier
+                val hasApplier = impl.applier is NodeApplier<*>
                 if (!hasApplier) {
                     RuntimeHelpers.invalidApplier()
                 }
@@ -712,7 +712,7 @@ class CardContentLambda(
                 )
                 LabelValueRow("Durée", "${tx.durationMonths} mois", impl, 6)
                 // The raw method value is shown through providerDisplayName rather than as stored.
-                LabelValueRow("Méthode", tx.paymentMethod.providerDisplayName(), impl, 6)
+                LabelValueRow("Méthode", providerDisplayName(tx.paymentMethod), impl, 6)
                 LabelValueRow("Référence", tx.transactionReference, impl, 6)
                 ComposeHelpers.endGroups(impl, false, true, false, false)
             }
@@ -732,7 +732,7 @@ class CardContentLambda(
                 // the captured PlacementState.
                 val placeable = measurable.measure(constraints)
                 return scope.layout(
-                    placeable.width, placeable.height, emptyMap(),
+                    placeable.width, placeable.height, emptyMap<Any, Any>(),
                     PlaceWithStateLambda(placeable, 1, captured as PlacementState)
                 )
             }
@@ -746,7 +746,7 @@ class CardContentLambda(
                 if (scope.isLookingAhead()) {
                     LayoutErrors.lookaheadUnsupported(placeable.width, placeable.height)
                 }
-                return scope.layout(placeable.width, placeable.height, emptyMap(), PlaceLambda(placeable, 0))
+                return scope.layout(placeable.width, placeable.height, emptyMap<Any, Any>(), PlaceLambda(placeable, 0))
             }
 
             else -> {
@@ -771,7 +771,7 @@ class CardContentLambda(
                         10
                     )
                 )
-                return scope.layout(placeable.width, placeable.height, emptyMap(), PlaceLambda(placeable, 6))
+                return scope.layout(placeable.width, placeable.height, emptyMap<Any, Any>(), PlaceLambda(placeable, 6))
             }
         }
     }
@@ -850,11 +850,11 @@ class CardContentLambda(
                         return Unit
                     }
                 }
-                // The button calls ViewModelActionLambda case 0 with the captured MainViewModel
-                // and shows ScreenSingletons.actionIcon.
+                // The button calls ViewModelAction case 0 with the captured MainViewModel
+                // and shows CardLambdas.lambda14.
                 IconButtons.iconButton(
-                    ViewModelActionLambda(captured as MainViewModel, 0), null, false, null, null,
-                    ScreenSingletons.actionIcon, composer, 196608, 30
+                    ViewModelAction(captured as MainViewModel, 0), null, false, null, null,
+                    CardLambdas.lambda14, composer, 196608, 30
                 )
                 return Unit
             }

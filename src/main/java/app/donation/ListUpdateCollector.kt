@@ -102,14 +102,14 @@ class ListUpdateCollector : f7.e_2 {
                 val mutableState = items as t1_2
                 val newState: Boolean
                 if (bool) {
-                    val block = (collector as l3_2).getValue() as Function2<Any?, Any?, Any?>
+                    val block = (collector as l3_2).value as Function2<Any?, Any?, Any?>
                     val currentState = scope as s1_2
-                    newState = block.invoke(currentState.b(), currentState.c.getValue()) as Boolean
+                    newState = block.invoke(currentState.b(), currentState.c.value) as Boolean
                 } else {
                     // A false value always stores false without calling the block.
                     newState = false
                 }
-                mutableState.setValue(newState)
+                mutableState.value = newState
                 return result
             }
             1 -> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.donation
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -30,7 +32,7 @@ import j0.x2_2
 import java.text.NumberFormat
 import java.util.Locale
 
-import app.ui.screens.k3_2
+import app.ui.screens.providerDisplayName
 
 import m0.d1_2
 import m0.e1_2
@@ -451,8 +453,8 @@ class PaymentUiLambda(
                 j.e_2.z(c, rowUpdate, c, noChanges, 2058660585)
                 val rowScope = x.b1_2.a
                 val icon = capture1 as i1.e_2
-                val color = capture2 as e1.s_2
-                val colorValue = color.a
+                val color = capture2 as androidx.compose.ui.graphics.Color
+                val colorValue = color.value.toLong()
                 // The icon and the label both take their colour from capture2, so they always
                 // match.
                 t2_2.b(icon, null, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 18f), colorValue, c, 432, 0)
@@ -462,7 +464,7 @@ class PaymentUiLambda(
                 val titleStyle = (c.m(typography) as d7_2).m
                 val bold = e2.m_2.o
                 a7_2.b(
-                    label, null, color.a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c,
+                    label, null, color.value.toLong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c,
                     196608, 0, 65498
                 )
                 androidx.compose.foundation.layout.a_2.d(x.a1_2.a(rowScope), c)
@@ -476,9 +478,9 @@ class PaymentUiLambda(
                 j.e_2.A(c, false, true, false, false)
                 val gap = 4f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifierCompanion, gap), c)
-                // The details line reads, for example, "6 mois — " followed by the k3_2.h text for
+                // The details line reads, for example, "6 mois — " followed by the providerDisplayName text for
                 // the payment method, then " — Réf: " and the reference.
-                val details = "${item.durationMonths} mois \u2014 " + k3_2.h(item.paymentMethod) +
+                val details = "${item.durationMonths} mois \u2014 " + providerDisplayName(item.paymentMethod) +
                     " \u2014 R\u00e9f: " + item.transactionReference
                 val detailsStyle = (c.m(typography) as d7_2).l
                 a7_2.b(
@@ -625,7 +627,7 @@ class PaymentUiLambda(
                     c.t(false)
                     ua.c(
                         fillWidth, null, x2_2.g(background, c, 0), null, null,
-                        s6.h_2.k(c, 254443320, f0.g_2(isError, message, 1)), c, 196614, 26
+                        s6.h_2.k(c, 254443320, app.ui.component.RandomAccessWrappedList(isError, message, 1)), c, 196614, 26
                     )
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 12f), c)
                 }
@@ -673,7 +675,7 @@ class PaymentUiLambda(
                     ua.c(
                         fillWidth, null,
                         x2_2.g(e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4283215696L), 0.08f), c, 6),
-                        null, null, k4.u_2.d, c, 196614, 26
+                        null, null, app.ui.screens.CardLambdas.lambda15, c, 196614, 26
                     )
                 }
                 c.t(false)
@@ -682,9 +684,9 @@ class PaymentUiLambda(
                 for (item in requestsState.value as List<PaymentRequestItem>) {
                     // The two callbacks are bound to model and this item, and are built again on
                     // every pass.
-                    p5.a1_2.l(
+                    app.ui.compose.UiScreensKt.PaymentRequestCard(
                         item, loadingState.value as Boolean, u.q0_2(model, 19, item),
-                        x3.r_2(model, 2, item), c, 0
+                        app.state.ViewModelCallbackLambda(model, 2, item), c, 0
                     )
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 12f), c)
                 }
@@ -779,7 +781,7 @@ class PaymentUiLambda(
                 // The measure lambda is rebuilt when the item factory or the captured measure
                 // policy changes.
                 if (measureInvalid || rememberedMeasure === emptyMarker) {
-                    rememberedMeasure = v.o0_2(itemContentFactory, 5, measurePolicy)
+                    rememberedMeasure = app.ui.compose2.ContentLambda(itemContentFactory, 5, measurePolicy)
                     c.m0(rememberedMeasure)
                 }
                 c.t(false)

@@ -10,7 +10,7 @@ import app.ui.compose.ScreenHelpersKt;
 import app.ui.compose.UiScreensKt;
 import app.ui.compose.UiUtils;
 
-import app.ui.screens.SubscriptionScreens;
+import app.ui.screens.SubscriptionScreensKt;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
@@ -70,42 +70,42 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 2:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                AppScreens.ProfileScreen(viewModel, new AnalyticsTrackingLambda(navController, 5), composer, 8);
+                AppScreens.AccountScreen(viewModel, new AnalyticsTrackingLambda(navController, 5), composer, 8);
                 return;
             case 3:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiUtils.HistoryScreen(viewModel, new AnalyticsTrackingLambda(navController, 6), composer, 8);
+                UiUtils.ContentScreen(viewModel, new AnalyticsTrackingLambda(navController, 6), composer, 8);
                 return;
             case 4:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.BudgetOverviewScreen(viewModel, new AnalyticsTrackingLambda(navController, 10), composer, 8);
+                ComposeUiKt.DashboardScreen(viewModel, new AnalyticsTrackingLambda(navController, 10), composer, 8);
                 return;
             case 5:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiScreensKt.StatisticsScreen(viewModel, new AnalyticsTrackingLambda(navController, 11), new AnalyticsTrackingLambda(navController, 12), composer, 8);
+                UiScreensKt.ReadingsScreen(viewModel, new AnalyticsTrackingLambda(navController, 11), new AnalyticsTrackingLambda(navController, 12), composer, 8);
                 return;
             case 6:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.BudgetDetailsScreen(viewModel, new AnalyticsTrackingLambda(navController, 13), composer, 8);
+                ComposeUiKt.AccountFormScreen(viewModel, new AnalyticsTrackingLambda(navController, 13), composer, 8);
                 return;
             case 7:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                SubscriptionScreens.SubscriptionScreen(viewModel, new AnalyticsTrackingLambda(navController, 14), new AnalyticsTrackingLambda(navController, 15), composer, 8);
+                SubscriptionScreensKt.SubscriptionScreen(viewModel, new AnalyticsTrackingLambda(navController, 14), new AnalyticsTrackingLambda(navController, 15), composer, 8);
                 return;
             case 8:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiScreensKt.TipsScreen(viewModel, new AnalyticsTrackingLambda(navController, 16), composer, 8);
+                UiScreensKt.MainScaffold(viewModel, new AnalyticsTrackingLambda(navController, 16), composer, 8);
                 return;
             case 9:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                AppScreens.SettingsScreen(viewModel, new AnalyticsTrackingLambda(navController, 27), new AnalyticsTrackingLambda(navController, 28), composer, 8);
+                AppScreens.DeviceListScreen(viewModel, new AnalyticsTrackingLambda(navController, 27), new AnalyticsTrackingLambda(navController, 28), composer, 8);
                 return;
             case 10:
                 x7.j(scope, "$this$composable");
@@ -130,7 +130,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
                 x7.j(backStackEntry, "it");
                 // Variant 2 requests create_budget, and variant 3 calls k() on the controller with
                 // no route.
-                UiUtils.BudgetListScreen(this.viewModel, new NavigateAction(navController, 2), new b1_2(10, navController), new NavigateAction(navController, 3), composer, 8);
+                UiUtils.BudgetScreen(this.viewModel, new NavigateAction(navController, 2), new b1_2(10, navController), new NavigateAction(navController, 3), composer, 8);
                 return;
             default:
                 x7.j(scope, "$this$composable");

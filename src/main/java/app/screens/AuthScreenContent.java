@@ -6,12 +6,12 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import m0.m_2;
 import m0.s_2;
 
-import app.ui.compose.r0_2;
+import app.ui.compose.AppScreens;
 
 import w3.c0_2;
 
 /**
- * Two-argument function object that passes the three captured models to r0_2.a. Every classId
+ * Two-argument function object that passes the three captured models to AppScreens.AuthNavHost. Every classId
  * takes the same path, so the id only picks a case label.
  */
 public final class AuthScreenContent extends s6.i_2 implements r6.e_2 {
@@ -41,10 +41,10 @@ public final class AuthScreenContent extends s6.i_2 implements r6.e_2 {
                 // value | 1 forces the lowest bit of the stored changed flags on before s_2.n
                 // receives it. Zero becomes 1 and 4 becomes 5; $$default is passed through
                 // untouched.
-                r0_2.a($navController, $authViewModel, $mainViewModel, composer, s_2.n(value | 1), $$default);
+                AppScreens.AuthNavHost($navController, $authViewModel, $mainViewModel, composer, s_2.n(value | 1), $$default);
                 return;
             default:
-                r0_2.a($navController, $authViewModel, $mainViewModel, composer, s_2.n(value | 1), $$default);
+                AppScreens.AuthNavHost($navController, $authViewModel, $mainViewModel, composer, s_2.n(value | 1), $$default);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.ui.screens.SubscriptionPlans;
+import app.ui.screens.SubscriptionScreensKt;
 
 import g6.m_2;
 
@@ -114,7 +114,7 @@ public final class BooleanStateSetter extends s6.i_2 implements r6.a_2 {
                 {
                     // The value read is never used. On first access it can only cause
                     // SubscriptionPlans to be initialised before FALSE is stored.
-                    List plans = SubscriptionPlans.plans;
+                    List plans = SubscriptionScreensKt.plans;
                     mutableState.setValue(Boolean.FALSE);
                     return;
                 }

@@ -47,13 +47,13 @@ public final class NavigateToDashboard extends s6.i_2 implements r6.a_2 {
                             // getClass() throws NullPointerException on a null controller, so
                             // navigation stops here before any route is requested.
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.buildNavOptions(subscriptionNavigation), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(subscriptionNavigation), 4);
                             break;
                         }
                     default: {
                             viewModel.resetStates();
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.buildNavOptions(navArgumentType), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(navArgumentType), 4);
                             break;
                         }
                 }
@@ -63,13 +63,13 @@ public final class NavigateToDashboard extends s6.i_2 implements r6.a_2 {
                     case 0:{
                             viewModel.resetStates();
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.buildNavOptions(subscriptionNavigation), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(subscriptionNavigation), 4);
                             break;
                         }
                     default: {
                             viewModel.resetStates();
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.buildNavOptions(navArgumentType), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(navArgumentType), 4);
                             break;
                         }
                 }

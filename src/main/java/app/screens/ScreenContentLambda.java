@@ -1,12 +1,11 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.AppLambdas;
 import app.ui.screens.ComposableSingletons;
-import app.ui.screens.SubscriptionLambdas;
-import app.ui.screens.SubscriptionPlans;
-import app.ui.screens.SubscriptionScreens;
+import app.ui.screens.CardLambdas;
+import app.ui.screens.DeviceComposableSingletons;
+import app.ui.screens.SubscriptionScreensKt;
 import app.ui.screens.TopBarComposables;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
@@ -134,7 +133,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     r6.a_2 function0 = (r6.a_2) objectRememberedValue;
                     baseStub.t(false);
 
-                    md.f(function0, null, false, null, null, null, null, null, null, SubscriptionLambdas.closeButtonContent, baseStub, 805306374, 510);
+                    md.f(function0, null, false, null, null, null, null, null, null, CardLambdas.lambda9, baseStub, 805306374, 510);
                     return;
                 }
 
@@ -193,7 +192,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     // callback, so text and edits share one holder. The value must be a String or
                     // null.
                     String str2 = (String) mutableState.getValue();
-                    FillElement modifier2 = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.a;
                     baseStub.a0(-1969972244);
                     Object rememberedValue = baseStub.Q();
                     if (rememberedValue == composerEmpty) {
@@ -202,7 +201,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     r6.c_2 rememberStateValue = (r6.c_2) rememberedValue;
                     baseStub.t(false);
 
-                    r3_2.a(str2, rememberStateValue, modifier2, false, false, null, null, SubscriptionLambdas.reasonFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, baseStub, 12583344, 0, 0, 8388472);
+                    r3_2.a(str2, rememberStateValue, modifier2, false, false, null, null, CardLambdas.lambda11, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, baseStub, 12583344, 0, 0, 8388472);
                     // This call ends the branch after the text field; anything added to this block
                     // goes above it.
                     j.e_2.A(baseStub, false, true, false, false);
@@ -228,7 +227,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     r6.a_2 function0 = (r6.a_2) objectRememberedValue;
                     baseStub.t(false);
 
-                    md.f(function0, null, false, null, null, null, null, null, null, SubscriptionScreens.closeButtonContent, baseStub, 805306374, 510);
+                    md.f(function0, null, false, null, null, null, null, null, null, DeviceComposableSingletons.cancelDeleteButtonContent, baseStub, 805306374, 510);
                     return;
                 }
 
@@ -373,7 +372,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     r6.a_2 function0 = (r6.a_2) objectRememberedValue;
                     baseStub.t(false);
 
-                    md.f(function0, null, false, null, null, null, null, null, null, AppLambdas.dismissButtonContent, baseStub, 805306374, 510);
+                    md.f(function0, null, false, null, null, null, null, null, null, AppLambdas.lambda10, baseStub, 805306374, 510);
                     return;
                 }
 
@@ -396,7 +395,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     r6.a_2 function0 = (r6.a_2) objectRememberedValue;
                     baseStub.t(false);
 
-                    md.f(function0, null, false, null, null, null, null, null, null, AppLambdas.closeButtonContent, baseStub, 805306374, 510);
+                    md.f(function0, null, false, null, null, null, null, null, null, AppLambdas.lambda15, baseStub, 805306374, 510);
                     return;
                 }
 
@@ -419,7 +418,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     r6.a_2 function0 = (r6.a_2) objectRememberedValue;
                     baseStub.t(false);
 
-                    md.f(function0, null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonContent, baseStub, 805306374, 510);
+                    md.f(function0, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda5, baseStub, 805306374, 510);
                     return;
                 }
 
@@ -450,7 +449,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     w1_2 switchDefaults = w1_2.a;
                     // The plans value is never used. On first access it can only trigger
                     // initialisation of SubscriptionPlans.
-                    List plans = SubscriptionPlans.plans;
+                    List plans = SubscriptionScreensKt.plans;
                     switchDefaults.a((Boolean) mutableState.getValue(), composer, 0);
                     return;
                 }
@@ -475,7 +474,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     r6.a_2 function0 = (r6.a_2) objectRememberedValue;
                     baseStub.t(false);
 
-                    md.f(function0, null, false, null, null, null, null, null, null, TopBarComposables.closeButtonContent, baseStub, 805306374, 510);
+                    md.f(function0, null, false, null, null, null, null, null, null, TopBarComposables.dialogLambda, baseStub, 805306374, 510);
                     return;
                 }
         }

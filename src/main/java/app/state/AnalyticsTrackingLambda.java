@@ -2,7 +2,7 @@ package app.state;
 
 import app.screens.NavDestinationConfig;
 
-import app.ui.compose.r0_2;
+import app.ui.compose.AppScreens;
 
 import w3.c0_2;
 
@@ -12,9 +12,9 @@ public final class AnalyticsTrackingLambda extends s6.i_2 implements r6.a_2 {
     public final c0_2 tracker;
 
     public AnalyticsTrackingLambda(c0_2 analyticsTracker, int mode) {
+        super(0);
         this.mode = mode;
         this.tracker = analyticsTracker;
-        super(0);
     }
 
     /**
@@ -149,9 +149,9 @@ public final class AnalyticsTrackingLambda extends s6.i_2 implements r6.a_2 {
                 analyticsTracker.k();
                 break;
             case 7:
-                // Modes 7 and 15 are the only ones that pass a third value, built by r0_2.q from a
+                // Modes 7 and 15 are the only ones that pass a third value, built by AppScreens.navOptions from a
                 // NavDestinationConfig destination, and they pass 4 where the others pass 6.
-                w3.q_2.j(analyticsTracker, "login", r0_2.q(NavDestinationConfig.loginDestination), 4);
+                w3.q_2.j(analyticsTracker, "login", AppScreens.navOptions(NavDestinationConfig.navigateWithOptions), 4);
                 break;
             case 8:
                 analyticsTracker.k();
@@ -177,7 +177,7 @@ public final class AnalyticsTrackingLambda extends s6.i_2 implements r6.a_2 {
                 analyticsTracker.k();
                 break;
             case 15:
-                w3.q_2.j(analyticsTracker, "dashboard", r0_2.q(NavDestinationConfig.dashboardDestination), 4);
+                w3.q_2.j(analyticsTracker, "dashboard", AppScreens.navOptions(NavDestinationConfig.registerNavigation), 4);
                 break;
             case 16:
                 analyticsTracker.k();

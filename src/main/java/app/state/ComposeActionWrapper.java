@@ -23,6 +23,7 @@ public final class ComposeActionWrapper extends s6.i_2 implements r6.e_2 {
 
     public ComposeActionWrapper(c0_2 repository, String tag, y0.q_2 options, y0.e_2 state, String label, r6.c_2 onFirst, r6.c_2 onSecond, r6.c_2 onThird, r6.c_2 onFourth,
                                r6.c_2 onFifth, int flags, int changed) {
+        super(2);
         this.repository = repository;
         this.tag = tag;
         this.options = options;
@@ -35,7 +36,6 @@ public final class ComposeActionWrapper extends s6.i_2 implements r6.e_2 {
         this.onFifth = onFifth;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     @Override

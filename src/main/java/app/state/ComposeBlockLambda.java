@@ -34,6 +34,7 @@ public final class ComposeBlockLambda extends s6.i_2 implements r6.e_2 {
      */
     public ComposeBlockLambda(s1_2 repository, r6.c_2 options, y0.q_2 properties, p0_2 theme, q0_2 onPrimary,
                               r6.e_2 content, r6.f_2 onTertiary, int changed, int flags) {
+        super(2);
         this.mode = 3;
         this.repository = repository;
         this.options = options;
@@ -45,7 +46,6 @@ public final class ComposeBlockLambda extends s6.i_2 implements r6.e_2 {
         this.onTertiary = onTertiary;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class ComposeBlockLambda extends s6.i_2 implements r6.e_2 {
      */
     public ComposeBlockLambda(c0_2 repository, w3.z_2 theme, y0.q_2 properties, y0.e_2 onPrimary, r6.c_2 options,
                               r6.c_2 content, r6.c_2 onSecondary, r6.c_2 onTertiary, int changed, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.repository = repository;
         this.options = options;
@@ -65,7 +66,6 @@ public final class ComposeBlockLambda extends s6.i_2 implements r6.e_2 {
         this.onTertiary = onTertiary;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.ui.compose.a1_2;
+import app.ui.compose.UiScreensKt;
 
 public final class ComposeContentLambda extends s6.i_2 implements r6.e_2 {
     public final int mode;
@@ -9,11 +9,11 @@ public final class ComposeContentLambda extends s6.i_2 implements r6.e_2 {
     public final int flags;
 
     public ComposeContentLambda(v0.e_2 modifierConfig, r6.e_2 composableContent, int initialState, int mode) {
+        super(2);
         this.mode = mode;
         this.modifier = modifierConfig;
         this.content = composableContent;
         this.flags = initialState;
-        super(2);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class ComposeContentLambda extends s6.i_2 implements r6.e_2 {
                 }
                 // Shifts the stored flags right by 3, keeps bits 4 to 6, then sets bit 3; for
                 // example 128 gives 16, then 16 | 8 = 24.
-                a1_2.n(modifier, content, composer, (this.flags >> 3 & 112) | 8);
+                UiScreensKt.BindViewModel(modifier, content, composer, (this.flags >> 3 & 112) | 8);
                 break;
             default:
                 // Bit 0 is always set before m0.s_2.n receives the value.
                 int changed = this.flags | 1;
                 int n = m0.s_2.n(changed);
-                a1_2.n(this.modifier, this.content, composer, n);
+                UiScreensKt.BindViewModel(this.modifier, this.content, composer, n);
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
@@ -22,7 +21,7 @@ import app.ui.screens.ActionLambda;
 import app.ui.screens.AppLambdas;
 import app.ui.screens.AssignValueAction;
 import app.ui.screens.ConsumptionCard;
-import app.ui.screens.FormLabels;
+import app.ui.screens.DeviceComposableSingletons;
 import app.ui.screens.RoundingLambda;
 import app.ui.screens.TextLambda;
 
@@ -165,7 +164,7 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                             (TrackedList) captured2, entry, (DialogMode) captured3, 23), composer);
                     // Entry content runs inside the locals provided for this entry and state
                     // holder; captured4 must be a ComposeStateHolder.
-                    UiScreensKt.ProvideCompositionLocals(entry, (StateHolder) captured1,
+                    UiScreensKt.ProvideCompositionLocals(entry, (v0.e_2) captured1,
                             LambdaFactory.composable(composer, -497631156,
                                     new ContentLambda((ComposeStateHolder) captured4, 17, entry)), composer, 456);
                 }
@@ -228,7 +227,7 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                     // Each field shows its state's current string; edits go only through the
                     // remembered setter.
                     String nameValue = (String) nameState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     composerImpl.startGroup(1015416916);
                     // The setter is built once, while the slot is still empty, and then read back,
                     // so the field gets the same callback on every recomposition.
@@ -236,7 +235,7 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                     UnaryFunction onNameChange = (UnaryFunction) (nameSlot == COMPOSE_ERRORS_EMPTY_HANDLER
                             ? StateSetters.remember(nameState, 7, composerImpl) : nameSlot);
                     composerImpl.endGroup(false);
-                    InputField.render(nameValue, onNameChange, fillWidth, false, false, null, FormLabels.firstFieldLabel,
+                    InputField.render(nameValue, onNameChange, fillWidth, false, false, null, DeviceComposableSingletons.firstFieldLabel,
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             composerImpl, 1573296, 12582912, 0, 8257464);
 
@@ -248,7 +247,7 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                     UnaryFunction onPowerChange = (UnaryFunction) (powerSlot == COMPOSE_ERRORS_EMPTY_HANDLER
                             ? StateSetters.remember(powerState, 8, composerImpl) : powerSlot);
                     composerImpl.endGroup(false);
-                    InputField.render(powerValue, onPowerChange, fillWidth, false, false, null, FormLabels.secondFieldLabel,
+                    InputField.render(powerValue, onPowerChange, fillWidth, false, false, null, DeviceComposableSingletons.secondFieldLabel,
                             null, null, null, null, null, null, false, null, powerOptions, null, true, 0, 0, null, null,
                             null, composerImpl, 1573296, 12779520, 0, 8224696);
 
@@ -259,7 +258,7 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                     UnaryFunction onCountChange = (UnaryFunction) (countSlot == COMPOSE_ERRORS_EMPTY_HANDLER
                             ? StateSetters.remember(countState, 9, composerImpl) : countSlot);
                     composerImpl.endGroup(false);
-                    InputField.render(countValue, onCountChange, fillWidth, false, false, null, FormLabels.thirdFieldLabel,
+                    InputField.render(countValue, onCountChange, fillWidth, false, false, null, DeviceComposableSingletons.thirdFieldLabel,
                             null, null, null, null, null, null, false, null, countOptions, null, true, 0, 0, null, null,
                             null, composerImpl, 1573296, 12779520, 0, 8224696);
 
@@ -329,7 +328,7 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                     // card all read it.
                     FloatValueImpl hours = (FloatValueImpl) hoursState;
                     String hoursText = DurationFormatter.formatHours(hours.getFloat());
-                    FillElement rowFill = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 rowFill = androidx.compose.foundation.layout.b_2.a;
                     VerticalAlignment rowCenter = Alignments.ROW_CENTER;
 
                     // Row with the hours text and slider
@@ -491,10 +490,10 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                     }
                     NullaryFunction onClick = (NullaryFunction) submitSlot;
                     composerImpl.endGroup(false);
-                    // The button content is the shared AppLambdas.buttonContent; only onClick
+                    // The button content is the shared AppLambdas.lambda17; only onClick
                     // varies.
                     ComposeErrors.button(onClick, null, false, null, null, null, null, null, null,
-                            AppLambdas.buttonContent, composerImpl, 805306368, 510);
+                            AppLambdas.lambda17, composerImpl, 805306368, 510);
                 }
                 break;
             }

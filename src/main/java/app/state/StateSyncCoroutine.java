@@ -20,11 +20,11 @@ public final class StateSyncCoroutine extends m6.i_2 implements r6.e_2 {
     public final x3.i_2 syncHelper;
 
     public StateSyncCoroutine(s1_2 stateFlow, Map keyedCache, l3_2 flowOfList, x3.i_2 mediaStoreReference, k6.e_2 continuation) {
+        super(2, continuation);
         this.stateFlow = stateFlow;
         this.cache = keyedCache;
         this.listFlow = flowOfList;
         this.syncHelper = mediaStoreReference;
-        super(2, continuation);
     }
 
     /**

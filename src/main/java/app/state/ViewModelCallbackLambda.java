@@ -11,7 +11,7 @@ import m0.g1_2;
 import m0.l3_2;
 import m0.n0_2;
 
-import app.ui.compose.t0_2;
+import app.ui.compose.UiUtils;
 
 import t.q0_2;
 
@@ -25,10 +25,10 @@ public final class ViewModelCallbackLambda extends s6.i_2 implements r6.c_2 {
     public final Object payload;
 
     public ViewModelCallbackLambda(Object target, int mode, Object payload) {
+        super(1);
         this.mode = mode;
         this.target = target;
         this.payload = payload;
-        super(1);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class ViewModelCallbackLambda extends s6.i_2 implements r6.c_2 {
                 int id = ((PaymentRequestItem) this.payload).getId();
                 // Starts PaymentRequestReasonTask with the id read from the payload item and the
                 // chosen reason.
-                k5.a_2.B(t0_2.m(viewModel), null, 0, new PaymentRequestReasonTask(viewModel, id, pickerPayload, null), 3);
+                k5.a_2.B(UiUtils.getViewModelScope(viewModel), null, 0, new PaymentRequestReasonTask(viewModel, id, pickerPayload, null), 3);
                 break;
             default:
                 // Mode 3 stores the chosen value in target and sets payload to null.

@@ -3,7 +3,6 @@ package app.ui.cards;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.Budget;
 import com.sollero.app.data.model.DailyUsage;
@@ -22,7 +21,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.screens.SubscriptionScreens;
+import app.ui.screens.SubscriptionScreensKt;
 
 import m0.l3_2;
 import m0.o3_2;
@@ -114,22 +113,22 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
                 composerImpl);
         // Amounts use fixed patterns. The budget amount has no decimals, allowed kWh one, and the
         // daily limit two.
-        app.ui.compose.BudgetCards.InfoRow("Montant",
+        app.ui.compose.UiScreensKt.LabeledValue("Montant",
                 j.e_2.j(new Object[]{budget.getBudgetAmount()}, 1, "%.0f", "format(...)", " FCFA"), composerImpl, 6);
         // Duration and kWh price use the values' own string form, not a pattern, unlike the rows
         // around them.
-        app.ui.compose.BudgetCards.InfoRow("Dur\u00e9e", budget.getDurationMonths() + " mois", composerImpl, 6);
-        app.ui.compose.BudgetCards.InfoRow("Tarif kWh", budget.getPricePerKwh() + " FCFA", composerImpl, 6);
-        app.ui.compose.BudgetCards.InfoRow("kWh autoris\u00e9s",
+        app.ui.compose.UiScreensKt.LabeledValue("Dur\u00e9e", budget.getDurationMonths() + " mois", composerImpl, 6);
+        app.ui.compose.UiScreensKt.LabeledValue("Tarif kWh", budget.getPricePerKwh() + " FCFA", composerImpl, 6);
+        app.ui.compose.UiScreensKt.LabeledValue("kWh autoris\u00e9s",
                 j.e_2.j(new Object[]{budget.getTotalKwhAllowed()}, 1, "%.1f", "format(...)", " kWh"), composerImpl,
                 6);
-        app.ui.compose.BudgetCards.InfoRow("Limite/jour",
+        app.ui.compose.UiScreensKt.LabeledValue("Limite/jour",
                 j.e_2.j(new Object[]{budget.getDailyKwhLimit()}, 1, "%.2f", "format(...)", " kWh"), composerImpl, 6);
         String startDate = budget.getStartDate();
         // A missing start or end date shows "-" instead of the text "null".
-        app.ui.compose.BudgetCards.InfoRow("D\u00e9but", startDate == null ? "-" : startDate, composerImpl, 6);
+        app.ui.compose.UiScreensKt.LabeledValue("D\u00e9but", startDate == null ? "-" : startDate, composerImpl, 6);
         String endDate = budget.getEndDate();
-        app.ui.compose.BudgetCards.InfoRow("Fin", endDate != null ? endDate : "-", composerImpl, 6);
+        app.ui.compose.UiScreensKt.LabeledValue("Fin", endDate != null ? endDate : "-", composerImpl, 6);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(companion, spacing),
                 composerImpl);
         composerImpl.a0(-1232685623);
@@ -138,13 +137,13 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
         boolean inputsChanged = composerImpl.i(onClick) | composerImpl.g(budget);
         Object remembered = composerImpl.Q();
         if (inputsChanged || remembered == m0.l_2.i) {
-            remembered = new q0_2(onClick, 20, budget);
+            remembered = new u.q0_2(onClick, 20, budget);
             composerImpl.m0(remembered);
         }
         r6.a_2 onButtonClick = (r6.a_2) remembered;
         composerImpl.t(false);
         md.a(onButtonClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
-                app.ui.screens.BudgetCardLambdas.buttonContent, composerImpl, 805306416, 508);
+                app.ui.screens.DropdownLambdas.lambda4, composerImpl, 805306416, 508);
         j.e_2.A(composerImpl, false, true, false, false);
     }
 
@@ -405,7 +404,7 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
                         j.e_2.t(columnHash, composerImpl, columnHash, setCompoundHash);
                     }
                     j.e_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     x.e_2 spaceBetween = x.k_2.g;
                     composerImpl.a0(693286680);
                     q1.j0_2 outerRowPolicy = x.z0_2.a(spaceBetween, rowAlignment, composerImpl);
@@ -533,7 +532,7 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
                     }
                     dateContent.g(m0.l2_2.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    String readingDate = app.ui.compose.UiScreensKt.formatReadingDate(reading.getReadingDate());
+                    String readingDate = app.ui.compose.UiScreensKt.formatDate(reading.getReadingDate());
                     z1.c0_2 dateStyle = x2_2.l(composerImpl).a();
                     a7_2.b(readingDate, null, x2_2.j(composerImpl).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65530);
@@ -550,7 +549,7 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
                                 : remembered);
                         composerImpl.w();
                         c7.z_2.c(onDeleteClick, androidx.compose.foundation.layout.b_2.i(companion, 32), false, null,
-                                null, app.ui.screens.ReadingCardLambdas.iconContent, composerImpl, 196662, 28);
+                                null, app.ui.screens.AppLambdas.lambda13, composerImpl, 196662, 28);
                     }
                     composerImpl.w();
                     composerImpl.w();
@@ -872,12 +871,12 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
                             0, null, titleStyle, composerImpl, 196614, 0, 65502);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(companion, 8),
                             composerImpl);
-                    List options = SubscriptionScreens.options;
+                    List options = SubscriptionScreensKt.plans;
                     // No selected option shows "0 mois", and the amount and donation rows below
                     // show 0 FCFA.
                     app.ui.screens.DurationOption durationOption = (app.ui.screens.DurationOption) selectedOption.getValue();
-                    SubscriptionScreens.SummaryRow("Dur\u00e9e",
-                            (durationOption != null ? Integer.valueOf(durationOption.durationMonths) : zero) + " mois",
+                    SubscriptionScreensKt.LabelValueRow("Dur\u00e9e",
+                            (durationOption != null ? Integer.valueOf(durationOption.months) : zero) + " mois",
                             composerImpl, 6);
                     // Locale.FRANCE groups thousands with a space-type separator and uses a comma
                     // for decimals, so 15000 shows as "15 000 FCFA".
@@ -887,20 +886,20 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
                     // changes between reads in one pass, the rows could come from different
                     // options.
                     app.ui.screens.DurationOption amountOption = (app.ui.screens.DurationOption) selectedOption.getValue();
-                    SubscriptionScreens.SummaryRow("Montant",
-                            amountFormat.format(Integer.valueOf(amountOption != null ? amountOption.priceFcfa : 0))
+                    SubscriptionScreensKt.LabelValueRow("Montant",
+                            amountFormat.format(Integer.valueOf(amountOption != null ? amountOption.price : 0))
                                     + " FCFA",
                             composerImpl, 6);
                     Format donationFormat = NumberFormat.getNumberInstance(locale);
                     app.ui.screens.DurationOption donationOption = (app.ui.screens.DurationOption) selectedOption.getValue();
-                    SubscriptionScreens.SummaryRow("\ud83c\udf80 Don cancer",
-                            donationFormat.format(Integer.valueOf(donationOption != null ? donationOption.donation : 0))
+                    SubscriptionScreensKt.LabelValueRow("\ud83c\udf80 Don cancer",
+                            donationFormat.format(Integer.valueOf(donationOption != null ? donationOption.donationAmount : 0))
                                     + " FCFA",
                             composerImpl, 6);
-                    // The raw payment-method string goes through getPaymentMethodDisplay before
+                    // The raw payment-method string goes through providerDisplayName before
                     // display.
-                    SubscriptionScreens.SummaryRow("M\u00e9thode",
-                            SubscriptionScreens.getPaymentMethodDisplay((String) paymentMethod.getValue()),
+                    SubscriptionScreensKt.LabelValueRow("M\u00e9thode",
+                            SubscriptionScreensKt.providerDisplayName((String) paymentMethod.getValue()),
                             composerImpl, 6);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -1004,7 +1003,7 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
                     j.e_2.A(composerImpl, false, true, false, false);
                     // The icon button sits after the weighted column, so it stays at the row's end
                     // while the text column takes the remaining width.
-                    c7.z_2.c(onIconClick, null, false, null, null, app.ui.screens.UsageCardLambdas.iconContent, composerImpl,
+                    c7.z_2.c(onIconClick, null, false, null, null, app.ui.screens.ListComposables.footerLabelLambda, composerImpl,
                             196608, 30);
                     j.e_2.A(composerImpl, false, true, false, false);
                     return;

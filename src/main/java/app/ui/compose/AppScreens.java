@@ -44,7 +44,6 @@ import app.ui.screens.DevicesScreenContent;
 import app.ui.screens.ErrorClearContinuation;
 import app.ui.screens.ReloadDataContinuation;
 import app.ui.screens.ResetDataCoroutine;
-import com.sollero.app.ui.screens.ScreenSingletons;
 import app.ui.screens.SectionContent;
 import app.ui.state.AuthUiState;
 import app.ui.state.DevicesUiState;
@@ -84,7 +83,6 @@ import runtime.RestartScope;
 import runtime.StructuralPolicy;
 import runtime.WritableState;
 import sequences.SequenceOps;
-import snackbar.SnackbarHostLambda;
 import tasks.TaskCompletion;
 import textstyle.MatchMode;
 import textstyle.ParagraphSpec;
@@ -93,7 +91,6 @@ import textstyle.TextStyleSpec;
 import units.ScreenDensity;
 import units.TextUnitTypes;
 import units.TextUnits;
-import views.NavStateLambda;
 import widgets.Cards;
 import widgets.EmptyMarker;
 
@@ -163,18 +160,18 @@ public abstract class AppScreens {
         // While auth is still initializing, only the loading screen is shown. The group is closed
         // and the restart scope set before returning, so groups stay balanced and the screen
         // recomposes once the state changes.
-        if (((AuthUiState) authState.getValue()).initializing) {
-            Loaders.LoadingScreen(composer, 0);
+        if (((AuthUiState) authState.getValue()).isInitializing) {
+            UiUtils.SplashScreen(composer, 0);
             composer.endGroup(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new AuthScreenContent(navController, authViewModel, mainModel, changed, defaults, 0);
+                scope.block = new AuthScreenContent((w3.c0_2) navController, authViewModel, mainModel, changed, defaults, 0);
             }
             return;
         }
         composer.endGroup(false);
         // The start destination is chosen only after initialization, from the logged-in flag.
-        String startDestination = ((AuthUiState) authState.getValue()).loggedIn ? "dashboard" : "login";
+        String startDestination = ((AuthUiState) authState.getValue()).isLoggedIn ? "dashboard" : "login";
         composer.startReplaceableGroup(-1349815007);
         // The error text is remembered across recompositions. It starts as null, which means no
         // dialog.
@@ -200,7 +197,7 @@ public abstract class AppScreens {
             composer.endGroup(false);
             Dialogs.AlertDialog(onDismiss,
                     ComposableLambdas.composableLambda(composer, 1916602397,
-                            new NavStateLambda(navController, 19, errorState)),
+                            new app.ui.compose2.ContentLambda(navController, 19, errorState)),
                     null,
                     ComposableLambdas.composableLambda(composer, -2033536737, new ScreenContentLambda(errorState, 0)),
                     null, PaywallComposables.subscriptionRequiredLambda,
@@ -209,10 +206,10 @@ public abstract class AppScreens {
         }
         composer.endGroup(false);
         MainUiState.render(navController, startDestination, null, null, null, null, null, null, null,
-                new BranchingLambda(authViewModel, navController, mainModel, 24), composer, 8, 508);
+                new app.screens.NavGraphLambda(authViewModel, (w3.c0_2) navController, mainModel), composer, 8, 508);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AuthScreenContent(navController, authViewModel, mainModel, changed, defaults, 1);
+            scope.block = new AuthScreenContent((w3.c0_2) navController, authViewModel, mainModel, changed, defaults, 1);
         }
     }
 
@@ -307,12 +304,12 @@ public abstract class AppScreens {
                 composer.endGroup(false);
                 Dialogs.AlertDialog(onDismiss,
                         ComposableLambdas.composableLambda(composer, -567457226,
-                                new ActionContent(onDelete, showDelete, 0)),
+                                new ActionContent((r6.a_2) onDelete, showDelete, 0)),
                         null,
                         ComposableLambdas.composableLambda(composer, -149568524, new ScreenContentLambda(showDelete, 4)),
                         null,
                         ComposableLambdas.composableLambda(composer, 268320178, new DeviceActionContent(device, 0)),
-                        ScreenSingletons.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        app.ui.screens.DeviceComposableSingletons.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -320,7 +317,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart scope re-invokes this function with the same arguments when only this
             // scope is invalidated.
-            scope.block = new DeviceCardLambda(device, onDelete, onEdit, changed, 0);
+            scope.block = new DeviceCardLambda(device, (r6.a_2) onDelete, (r6.h_2) onEdit, changed, 0);
         }
     }
 
@@ -355,18 +352,18 @@ public abstract class AppScreens {
             Effects.launchedEffect(((DevicesUiState) devicesState.getValue()).errorMessage,
                     new DevicesEffectCoroutine(devicesState, snackbarState, viewModel, null), composer);
             Scaffolds.Scaffold(null,
-                    ComposableLambdas.composableLambda(composer, -476693761, new SectionContent(onBack, 8)), null,
-                    ComposableLambdas.composableLambda(composer, -1021566335, new SnackbarHostLambda(12, snackbarState)),
+                    ComposableLambdas.composableLambda(composer, -476693761, new SectionContent((r6.a_2) onBack, 8)), null,
+                    ComposableLambdas.composableLambda(composer, -1021566335, new BranchingLambda(12, snackbarState)),
                     ComposableLambdas.composableLambda(composer, -1294002622,
-                            new SectionContent(onNavigateToAddDevice, 9)),
+                            new SectionContent((r6.a_2) onNavigateToAddDevice, 9)),
                     0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composer, 586418442,
-                            new DevicesScreenContent(devicesState, onNavigateToAddDevice, viewModel, 0)),
+                            new DevicesScreenContent(devicesState, (r6.a_2) onNavigateToAddDevice, viewModel, 0)),
                     composer, 805334064, 485);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(viewModel, onNavigateToAddDevice, onBack, changed, 0);
+            scope.block = new ContentLambda2(viewModel, (r6.a_2) onNavigateToAddDevice, (r6.a_2) onBack, changed, 0);
         }
     }
 
@@ -443,10 +440,10 @@ public abstract class AppScreens {
             composer.endGroup(false);
             Dialogs.AlertDialog(onDismiss,
                     ComposableLambdas.composableLambda(composer, 1494485186,
-                            new AddDeviceContent(onConfirm, device, nameState, powerState, quantityState,
+                            new AddDeviceContent((r6.h_2) onConfirm, device, nameState, powerState, quantityState,
                                     priorityState, hoursState)),
                     null,
-                    ComposableLambdas.composableLambda(composer, -2125321984, new SectionContent(onDismiss, 10)),
+                    ComposableLambdas.composableLambda(composer, -2125321984, new SectionContent((r6.a_2) onDismiss, 10)),
                     null,
                     ComposableLambdas.composableLambda(composer, -1450161858, new DeviceActionContent(device, 1)),
                     ComposableLambdas.composableLambda(composer, 1034901853,
@@ -456,7 +453,7 @@ public abstract class AppScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceCardLambda(device, onDismiss, onConfirm, changed, 1);
+            scope.block = new DeviceCardLambda(device, (r6.a_2) onDismiss, (r6.h_2) onConfirm, changed, 1);
         }
     }
 
@@ -491,8 +488,8 @@ public abstract class AppScreens {
         Effects.launchedEffect(UnitValue.INSTANCE, new ReloadDataContinuation(viewModel, null), composer);
         // Keyed on the success message, so the effect restarts each time a new message appears.
         Effects.launchedEffect(((UsageUiState) usageState.getValue()).successMessage,
-                new ErrorClearContinuation(onBack, viewModel, usageState, null), composer);
-        Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(composer, -154811629, new SectionContent(onBack, 19)),
+                new ErrorClearContinuation((r6.a_2) onBack, viewModel, usageState, null), composer);
+        Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(composer, -154811629, new SectionContent((r6.a_2) onBack, 19)),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(composer, 918919134,
                         new DeviceSelectionContent(dialogState, devicesState, selectedState, inputState, usageState,
@@ -500,7 +497,7 @@ public abstract class AppScreens {
                 composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardComposableWrapper(viewModel, onBack, changed, 3);
+            scope.block = new DashboardComposableWrapper(viewModel, (r6.a_2) onBack, changed, 3);
         }
     }
 
@@ -681,16 +678,16 @@ public abstract class AppScreens {
         // A pop-up route takes precedence over a pop-up id. When a route is set, the id is reset
         // to -1 so only one target is recorded.
         if (popUpToRoute != null) {
-            boolean inclusive = builder.inclusive;
-            boolean saveState = builder.saveState;
+            boolean inclusive = builder.f;
+            boolean saveState = builder.g;
             spec.popUpToRoute = popUpToRoute;
             spec.popUpToId = -1;
             spec.inclusive = inclusive;
             spec.saveState = saveState;
         } else {
-            int popUpToId = builder.popUpToId;
-            boolean inclusive = builder.inclusive;
-            boolean saveState = builder.saveState;
+            int popUpToId = builder.d;
+            boolean inclusive = builder.f;
+            boolean saveState = builder.g;
             spec.popUpToId = popUpToId;
             spec.popUpToRoute = null;
             spec.inclusive = inclusive;
@@ -774,12 +771,12 @@ public abstract class AppScreens {
     }
 
     public static void setResultOrApiException(Status status, Object result, TaskCompletion completion) {
-        // When status.j is zero or below, the task completes with result. Otherwise it fails, with
-        // the resolvable exception used only when status.l is non-null.
-        if (status.j <= 0) {
+        // A successful status completes the task with result. Otherwise it fails, with the
+        // resolvable exception used only when the status has a resolution.
+        if (status.isSuccess()) {
             completion.task.setResult(result);
             return;
         }
-        completion.setException(status.l != null ? new ResolvableStatusException(status) : new StatusException(status));
+        completion.setException(status.hasResolution() ? new ResolvableStatusException(status) : new StatusException(status));
     }
 }

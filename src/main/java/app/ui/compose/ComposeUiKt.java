@@ -11,7 +11,6 @@ import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.R;
 import com.sollero.app.data.model.Budget;
@@ -24,6 +23,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import app.ui.screens.*;
+import app.ui.state.BudgetUiState;
+import app.ui.state.TaxSettingsUiState;
 
 public abstract class ComposeUiKt {
     public static final void AccountFormScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
@@ -81,15 +84,15 @@ public abstract class ComposeUiKt {
         }
         m0.g1_2 showDialog = (m0.g1_2) dialogSlot;
         composerImpl.t(false);
-        m0.s_2.d(g6.m_2.a, new k4.m3_2(viewModel, null), composerImpl);
+        m0.s_2.d(g6.m_2.a, new RefreshUsageCoroutine(viewModel, null), composerImpl);
         // The values b to f of the current account state are the keys. A new m0.y0_2 is handed to
         // m0 only when one of them changes or the slot is still empty.
         Object[] keys = new Object[5];
-        keys[0] = ((m4.v0_2) accountState.getValue()).b;
-        keys[1] = ((m4.v0_2) accountState.getValue()).c;
-        keys[2] = ((m4.v0_2) accountState.getValue()).d;
-        keys[3] = ((m4.v0_2) accountState.getValue()).e;
-        keys[4] = ((m4.v0_2) accountState.getValue()).f;
+        keys[0] = ((TaxSettingsUiState) accountState.getValue()).tvaRate;
+        keys[1] = ((TaxSettingsUiState) accountState.getValue()).primeFixe;
+        keys[2] = ((TaxSettingsUiState) accountState.getValue()).redevanceRurale;
+        keys[3] = ((TaxSettingsUiState) accountState.getValue()).taxeOrdures;
+        keys[4] = ((TaxSettingsUiState) accountState.getValue()).redevanceRti;
         composerImpl.a0(1799741335);
         // The effect block is rebuilt when composerImpl.g(accountState) is true or the slot still
         // holds the empty marker. That way it always captures the current accountState and field
@@ -97,7 +100,7 @@ public abstract class ComposeUiKt {
         boolean stateChanged = composerImpl.g(accountState);
         Object effectSlot = composerImpl.Q();
         if (stateChanged || effectSlot == empty) {
-            effectSlot = new k4.n3_2(accountState, firstField, secondField, thirdField, fourthField, fifthField, formFlag, null);
+            effectSlot = new FormStateSyncJob(accountState, firstField, secondField, thirdField, fourthField, fifthField, formFlag, null);
             composerImpl.m0(effectSlot);
         }
         r6.e_2 effectBlock = (r6.e_2) effectSlot;
@@ -119,19 +122,19 @@ public abstract class ComposeUiKt {
         }
         composerImpl.t(false);
         composerImpl.t(false);
-        m0.s_2.d(((m4.v0_2) accountState.getValue()).h, new k4.o3_2(viewModel, accountState, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -1176933037, new k4.g1_2(onBack, showDialog, 2)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -103202274, new k4.j3(accountState, formFlag, firstField, secondField, thirdField, fourthField, fifthField, viewModel)), composerImpl, 805306416, 509);
+        m0.s_2.d(((TaxSettingsUiState) accountState.getValue()).successMessage, new k4.o3_2(viewModel, accountState, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -1176933037, new ActionContent(onBack, showDialog, 2)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -103202274, new PaymentScreenContent(accountState, formFlag, firstField, secondField, thirdField, fourthField, fifthField, viewModel)), composerImpl, 805306416, 509);
         if ((Boolean) showDialog.getValue()) {
             composerImpl.a0(1799750350);
             Object dismissSlot = composerImpl.Q();
             // The dismiss callback is built once and then reused from its slot.
             r6.a_2 onDismiss = (r6.a_2) (dismissSlot == empty ? s1.g0_2.c(showDialog, 27, composerImpl) : dismissSlot);
             composerImpl.t(false);
-            j0.o_2.a(onDismiss, s6.h_2.k(composerImpl, 671669538, new k4.a2_2(viewModel, showDialog, 1)), null, s6.h_2.k(composerImpl, 131240032, new j4.d_2(showDialog, 12)), null, k4.m0_2.g, k4.m0_2.h, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+            j0.o_2.a(onDismiss, s6.h_2.k(composerImpl, 671669538, new ScreenContentLambda(viewModel, showDialog, 1)), null, s6.h_2.k(composerImpl, 131240032, new app.screens.ScreenContentLambda(showDialog, 12)), null, TopBarComposables.menuLambda, TopBarComposables.sheetLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k4.m_2(viewModel, onBack, changed, 4);
+            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 4);
         }
     }
 
@@ -147,7 +150,7 @@ public abstract class ComposeUiKt {
         // arithmetic shift keeps the sign of a negative width.
         long width = size >> 32;
         int height = (int) size;
-        return t0_2.d(x7.p((int) width, m2.a_2.j(constraints), m2.a_2.h(constraints)), x7.p(height, m2.a_2.i(constraints), m2.a_2.g(constraints)));
+        return UiUtils.packInts(x7.p((int) width, m2.a_2.j(constraints), m2.a_2.h(constraints)), x7.p(height, m2.a_2.i(constraints), m2.a_2.g(constraints)));
     }
 
     public static final void DetailRow(String label, String value, String unit, boolean highlight, m0.m_2 composer, int changed, int defaults) {
@@ -298,8 +301,8 @@ public abstract class ComposeUiKt {
                 if (!e1.s_2.c(color, foreground.b())) {
                     foreground = e1.s_2.h != color ? new k2.c_2(color) : k2.m_2.a;
                 }
-                r0_2.t(spannableString, foreground.b(), start, end);
-                r0_2.u(spannableString, fontSize, density, start, end);
+                AppScreens.setColorSpan(spannableString, foreground.b(), start, end);
+                AppScreens.setFontSizeSpan(spannableString, fontSize, density, start, end);
                 e2.m_2 fontWeight = style.c;
                 e2.k_2 fontStyle = style.d;
                 // A StyleSpan is added only if a weight or a style is set. A missing weight falls
@@ -488,7 +491,7 @@ public abstract class ComposeUiKt {
         if (isEditing) {
             // The first budget with a matching id wins. If none matches, the fields start as in
             // create mode: "", "1" and "".
-            Iterator iterator = ((Iterable) ((m4.i_2) budgetState.getValue()).b).iterator();
+            Iterator iterator = ((Iterable) ((BudgetUiState) budgetState.getValue()).budgets).iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 int id = ((Budget) candidate).getId();
@@ -530,8 +533,8 @@ public abstract class ComposeUiKt {
         }
         m0.g1_2 priceField = (m0.g1_2) priceSlot;
         composerImpl.t(false);
-        m0.s_2.d(((m4.i_2) budgetState.getValue()).f, new k4.o0_2(onBack, viewModel, budgetState, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -1121091926, new k4.q0_2(onBack, isEditing)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 1569673013, new k4.t0_2(amountField, durationField, priceField, budgetState, isEditing, editedId, viewModel)), composerImpl, 805306416, 509);
+        m0.s_2.d(((BudgetUiState) budgetState.getValue()).successMessage, new ErrorDismissJob(onBack, viewModel, budgetState, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -1121091926, new k4.q0_2(onBack, isEditing)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 1569673013, new BudgetSettingsContent(amountField, durationField, priceField, budgetState, isEditing, editedId, viewModel)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new z.q_2(viewModel, editedId, onBack, changed, defaults, 10);
@@ -544,11 +547,11 @@ public abstract class ComposeUiKt {
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(2118674001);
         m0.g1_2 dashboardState = md.collectAsState(viewModel.export, composerImpl);
-        m0.s_2.d(g6.m_2.a, new k4.m2_2(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -738680299, new k4.c_2(onBack, 15)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 324431904, new k4.z0_2(dashboardState, 3)), composerImpl, 805306416, 509);
+        m0.s_2.d(g6.m_2.a, new RefreshDevicesCoroutine(viewModel, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -738680299, new SectionContent(onBack, 15)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 324431904, new ScreenSectionLambda(dashboardState, 3)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k4.m_2(viewModel, onBack, changed, 2);
+            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 2);
         }
     }
 
@@ -602,9 +605,9 @@ public abstract class ComposeUiKt {
                 skippableContent.g(new m0.l2_2(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
                 d0.c1_2 keyboardOptions = new d0.c1_2(9, 27);
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                u0.c_2 labelContent = s6.h_2.k(composerImpl, 1782209074, new k4.e_2(label, 8));
-                u0.c_2 placeholderContent = s6.h_2.k(composerImpl, -544350716, new k4.e_2(placeholder, 9));
+                y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
+                u0.c_2 labelContent = s6.h_2.k(composerImpl, 1782209074, new TextLambda(label, 8));
+                u0.c_2 placeholderContent = s6.h_2.k(composerImpl, -544350716, new TextLambda(placeholder, 9));
                 // Shifting by 3 aligns the value field (bits 4 to 6) with the callee's first slot
                 // under mask 14. It also aligns the onValueChange field (bits 7 to 9) with the
                 // second slot under mask 112, matching the order of the first two arguments.
@@ -626,7 +629,7 @@ public abstract class ComposeUiKt {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k4.l3_2(label, value, onValueChange, placeholder, supportingText, changed);
+            scope.d = new DashboardContentWrapper(label, value, onValueChange, placeholder, supportingText, changed);
         }
     }
 
@@ -650,7 +653,7 @@ public abstract class ComposeUiKt {
             // get no border.
             long containerColor = isLocked ? androidx.compose.ui.graphics.a_2.b(4294964192L) : j0.x2_2.f(composerImpl).a;
             composerImpl.t(false);
-            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(containerColor, composerImpl, 0), null, isLocked ? androidx.compose.foundation.a_2.a(1, e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4293284096L), 0.4f)) : null, s6.h_2.k(composerImpl, -530772011, new k4.q2_2(accentColor, recommendation, isLocked)), composerImpl, 196614, 10);
+            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(containerColor, composerImpl, 0), null, isLocked ? androidx.compose.foundation.a_2.a(1, e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4293284096L), 0.4f)) : null, s6.h_2.k(composerImpl, -530772011, new DeviceRecommendationCard(accentColor, recommendation, isLocked)), composerImpl, 196614, 10);
         } else {
             composerImpl.V();
         }

@@ -39,6 +39,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import app.ui.compose.md;
 import app.ui.compose.s0_2;
 import app.ui.compose.za;
+import app.ui.screens.*;
+import app.ui.state.MeterReadingUiState;
 
 public abstract class UiScreensKt {
     public static t2.e_2 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
@@ -236,10 +238,10 @@ public abstract class UiScreensKt {
             }
             m0.g1_2 inputValue = (m0.g1_2) cached;
             composerImpl.t(false);
-            u0.c_2 confirmButton = s6.h_2.k(composerImpl, -1669198663, new x3.j_2(onChanged, errorMsg, inputDate, inputValue, inputError, 2));
-            u0.c_2 dismissButton = s6.h_2.k(composerImpl, -1330911113, new k4.c_2(onSubmit, 11));
-            u0.c_2 title = s6.h_2.k(composerImpl, -992623563, new k4.e_2(labelPrefix, 6));
-            u0.c_2 text = s6.h_2.k(composerImpl, -823479788, new k4.w1_2(isInitial, errorMsg, inputDate, inputValue, inputError));
+            u0.c_2 confirmButton = s6.h_2.k(composerImpl, -1669198663, new app.state.PriorityUsageContent(onChanged, errorMsg, inputDate, inputValue, inputError, 2));
+            u0.c_2 dismissButton = s6.h_2.k(composerImpl, -1330911113, new SectionContent(onSubmit, 11));
+            u0.c_2 title = s6.h_2.k(composerImpl, -992623563, new TextLambda(labelPrefix, 6));
+            u0.c_2 text = s6.h_2.k(composerImpl, -823479788, new IndexInputContent(isInitial, errorMsg, inputDate, inputValue, inputError));
             // dirty >> 6 & 0xe moves onSubmit's group (bits 7–9) into the first group, because
             // onSubmit is the first argument of this call.
             j0.o_2.a(onSubmit, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -248,7 +250,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4.o_2(labelPrefix, isInitial, onSubmit, onChanged, changed, 1);
+            endRestartGroup.d = new PaymentRequestContent2(labelPrefix, isInitial, onSubmit, onChanged, changed, 1);
         }
     }
 
@@ -257,14 +259,14 @@ public abstract class UiScreensKt {
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(1675689263);
-        m0.g1_2 uState = md.o(viewModel.u, composerImpl);
-        m0.g1_2 wState = md.o(viewModel.w, composerImpl);
-        m0.g1_2 yState = md.o(viewModel.y, composerImpl);
-        m0.s_2.d(g6.m_2.a, new k4.k_2(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, 291987443, new v.o0_2(onBack, 20, viewModel)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1421882050, new s.i_2(yState, uState, wState, viewModel, 7)), composerImpl, 805306416, 509);
+        m0.g1_2 uState = md.o(viewModel.status, composerImpl);
+        m0.g1_2 wState = md.o(viewModel.loading, composerImpl);
+        m0.g1_2 yState = md.o(viewModel.error, composerImpl);
+        m0.s_2.d(g6.m_2.a, new SaveCoroutine(viewModel, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, 291987443, new app.ui.compose2.ContentLambda(onBack, 20, viewModel)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1421882050, new app.donation.PaymentUiLambda(yState, uState, wState, viewModel, 7)), composerImpl, 805306416, 509);
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4.m_2(viewModel, onBack, changed, 0);
+            endRestartGroup.d = new DashboardComposableWrapper(viewModel, onBack, changed, 0);
         }
     }
 
@@ -352,7 +354,7 @@ public abstract class UiScreensKt {
     public static final void ProvideCompositionLocals(w3.l_2 navController, v0.e_2 dispatcher, r6.e_2 content, m0.m_2 composer, int changed) {
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(-1579360880);
-        q5.ua.e(new m0.v1_2[]{u3.b_2.a.b(navController), t1.v0_2.d.b(navController), t1.v0_2.e.b(navController)}, s6.h_2.k(composerImpl, -52928304, new x3.o_2(dispatcher, content, changed, 0)), composerImpl, 56);
+        q5.ua.e(new m0.v1_2[]{u3.b_2.a.b(navController), t1.v0_2.d.b(navController), t1.v0_2.e.b(navController)}, s6.h_2.k(composerImpl, -52928304, new app.state.ComposeContentLambda(dispatcher, content, changed, 0)), composerImpl, 56);
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new z.e0_2(navController, dispatcher, content, changed, 8);
@@ -365,7 +367,7 @@ public abstract class UiScreensKt {
         x7.j(onNavigateToTaxSettings, "onNavigateToTaxSettings");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(-231271397);
-        m0.l3_2 uiState = md.o(viewModel.q, composerImpl);
+        m0.l3_2 uiState = md.o(viewModel.history, composerImpl);
         composerImpl.a0(-1047996429);
         Object cached = composerImpl.Q();
         q5.xa empty = m0.l_2.i;
@@ -388,9 +390,9 @@ public abstract class UiScreensKt {
         }
         m0.g1_2 editDialog = (m0.g1_2) cached;
         composerImpl.t(false);
-        m0.s_2.d(g6.m_2.a, new k4.c2_2(viewModel, null), composerImpl);
-        m0.s_2.d(((m4.r0_2) uiState.getValue()).f, new k4.d2_2(viewModel, uiState, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, 246925791, new v.o0_2(onBack, 21, onNavigateToTaxSettings)), null, null, s6.h_2.k(composerImpl, -1260726110, new v.o0_2(uiState, 22, showDialog)), 0, 0L, 0L, null, s6.h_2.k(composerImpl, -646848662, new k4.h2_2(uiState, initialEditDialog, editDialog, onNavigateToTaxSettings, viewModel, 0)), composerImpl, 805330992, 493);
+        m0.s_2.d(g6.m_2.a, new RefreshMainContinuation(viewModel, null), composerImpl);
+        m0.s_2.d(((MeterReadingUiState) uiState.getValue()).successMessage, new k4.d2_2(viewModel, uiState, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, 246925791, new app.ui.compose2.ContentLambda(onBack, 21, onNavigateToTaxSettings)), null, null, s6.h_2.k(composerImpl, -1260726110, new app.ui.compose2.ContentLambda(uiState, 22, showDialog)), 0, 0L, 0L, null, s6.h_2.k(composerImpl, -646848662, new InvoiceContentLambda(uiState, initialEditDialog, editDialog, onNavigateToTaxSettings, viewModel, 0)), composerImpl, 805330992, 493);
         composerImpl.a0(-1047988431);
         // The three dialog flags are independent. If more than one is true, more than one dialog
         // is composed in the same pass.
@@ -403,9 +405,9 @@ public abstract class UiScreensKt {
             r6.a_2 dismiss = (r6.a_2) dismissSlot;
             composerImpl.t(false);
             // 438 sets groups one to three (label, flag and dismiss) to 6, so they read as equal
-            // under the skip mask. The fourth group, for the k4.i2_2 built on every pass, is left
+            // under the skip mask. The fourth group, for the ReadingSubmitLambda built on every pass, is left
             // zero so MeterReadingField checks it itself.
-            MeterReadingField("Index de d\u00e9part", true, dismiss, new k4.i2_2(viewModel, initialEditDialog, 0), composerImpl, 438);
+            MeterReadingField("Index de d\u00e9part", true, dismiss, new ReadingSubmitLambda(viewModel, initialEditDialog, 0), composerImpl, 438);
         }
         composerImpl.t(false);
         composerImpl.a0(-1047988038);
@@ -417,11 +419,11 @@ public abstract class UiScreensKt {
             }
             r6.a_2 dismiss = (r6.a_2) dismissSlot;
             composerImpl.t(false);
-            MeterReadingField("Nouveau relev\u00e9", false, dismiss, new k4.i2_2(viewModel, showDialog, 1), composerImpl, 438);
+            MeterReadingField("Nouveau relev\u00e9", false, dismiss, new ReadingSubmitLambda(viewModel, showDialog, 1), composerImpl, 438);
         }
         composerImpl.t(false);
         if ((Boolean) editDialog.getValue()) {
-            List readings = ((m4.r0_2) uiState.getValue()).b;
+            List readings = ((MeterReadingUiState) uiState.getValue()).readings;
             // most recent reading that is not the initial index
             ListIterator iterator = readings.listIterator(readings.size());
             // If the list is empty or holds only initial readings, lastReading stays null, and
@@ -441,11 +443,11 @@ public abstract class UiScreensKt {
             }
             r6.a_2 dismiss = (r6.a_2) dismissSlot;
             composerImpl.t(false);
-            j0.o_2.a(dismiss, s6.h_2.k(composerImpl, -1481270746, new k4.a2_2(viewModel, editDialog, 0)), null, s6.h_2.k(composerImpl, 618467684, new j4.d_2(editDialog, 7)), k4.b0_2.k, k4.b0_2.l, s6.h_2.k(composerImpl, -526891967, new k4.b2_2(lastReading, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1797174, 0, 16260);
+            j0.o_2.a(dismiss, s6.h_2.k(composerImpl, -1481270746, new ScreenContentLambda(viewModel, editDialog, 0)), null, s6.h_2.k(composerImpl, 618467684, new app.screens.ScreenContentLambda(editDialog, 7)), AppLambdas.lambda11, AppLambdas.lambda12, s6.h_2.k(composerImpl, -526891967, new MeterReadingContent(lastReading, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1797174, 0, 16260);
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4.q1_2(viewModel, onBack, onNavigateToTaxSettings, changed, 1);
+            endRestartGroup.d = new ContentLambda2(viewModel, onBack, onNavigateToTaxSettings, changed, 1);
         }
     }
 
@@ -531,9 +533,9 @@ public abstract class UiScreensKt {
             composerImpl.t(false);
             // galleryLauncher must be created before permissionLauncher, because the permission
             // callback receives it. Both callbacks share pendingGalleryUri.
-            b.m_2 galleryLauncher = c7.z_2.z(new e.b_2(1), new k4.y2_2(pendingGalleryUri, context, photoUri, debugDecodeStatus, isProcessing, textRecognizer, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage), composerImpl);
+            b.m_2 galleryLauncher = c7.z_2.z(new e.b_2(1), new PhotoOcrLambda(pendingGalleryUri, context, photoUri, debugDecodeStatus, isProcessing, textRecognizer, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage), composerImpl);
             b.m_2 permissionLauncher = c7.z_2.z(new e.b_2(0), new t.a_2(context, hasError, galleryLauncher, pendingGalleryUri, 6), composerImpl);
-            j0.m4_2.b(null, s6.h_2.k(composerImpl, -1159146214, new k4.c_2(onBack, 21)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 426696229, new k4.i_2(debugDecodeStatus, permissionLauncher, isProcessing, photoUri, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage, onDeviceScanned)), composerImpl, 805306416, 509);
+            j0.m4_2.b(null, s6.h_2.k(composerImpl, -1159146214, new SectionContent(onBack, 21)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 426696229, new ScreenContentLambda2(debugDecodeStatus, permissionLauncher, isProcessing, photoUri, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage, onDeviceScanned)), composerImpl, 805306416, 509);
         } else {
             composerImpl.V();
         }
@@ -592,7 +594,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4.j_2(label, value, changed, 0);
+            endRestartGroup.d = new ParameterizedContent(label, value, changed, 0);
         }
     }
 
@@ -604,7 +606,7 @@ public abstract class UiScreensKt {
             dirty |= composerImpl.i(onGeneratePdf) ? 32 : 16;
         }
         if ((dirty & 0x5b) != 18 || !composerImpl.H()) {
-            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(e1.s_2.b(((j0.f1_2) composerImpl.m(j0.h1_2.a)).l, 0.4f), composerImpl, 0), null, null, s6.h_2.k(composerImpl, 1649887872, new k4.x1_2(billDetails, onGeneratePdf, 0)), composerImpl, 196614, 26);
+            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(e1.s_2.b(((j0.f1_2) composerImpl.m(j0.h1_2.a)).l, 0.4f), composerImpl, 0), null, null, s6.h_2.k(composerImpl, 1649887872, new BillDetailsContent(billDetails, onGeneratePdf, 0)), composerImpl, 196614, 26);
         } else {
             composerImpl.V();
         }
@@ -679,7 +681,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4.y1_2(changed, defaults, 0, label, value, highlight);
+            endRestartGroup.d = new InfoRowContent(changed, defaults, 0, label, value, highlight);
         }
     }
 
@@ -773,7 +775,7 @@ public abstract class UiScreensKt {
             }
             m0.g1_2 inputText = (m0.g1_2) cached;
             composerImpl.t(false);
-            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, null, null, androidx.compose.foundation.a_2.a(1, e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4294940672L), 0.4f)), s6.h_2.k(composerImpl, -679705391, new k4.n_2(item, isTaxEnabled, onEditTaxes, showDialog)), composerImpl, 221190, 14);
+            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, null, null, androidx.compose.foundation.a_2.a(1, e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4294940672L), 0.4f)), s6.h_2.k(composerImpl, -679705391, new PaymentRequestCard(item, isTaxEnabled, onEditTaxes, showDialog)), composerImpl, 221190, 14);
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.a0(-1517298007);
                 Object dismissSlot = composerImpl.Q();
@@ -782,14 +784,14 @@ public abstract class UiScreensKt {
                 }
                 r6.a_2 dismiss = (r6.a_2) dismissSlot;
                 composerImpl.t(false);
-                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, 2029751730, new g0.x_2(onPayMock, inputText, showDialog, 5)), null, s6.h_2.k(composerImpl, 1243753840, new j4.d_2(showDialog, 2)), null, k4.u_2.i, s6.h_2.k(composerImpl, 64757005, new j4.d_2(inputText, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, 2029751730, new g0.x_2(onPayMock, inputText, showDialog, 5)), null, s6.h_2.k(composerImpl, 1243753840, new app.screens.ScreenContentLambda(showDialog, 2)), null, CardLambdas.lambda10, s6.h_2.k(composerImpl, 64757005, new app.screens.ScreenContentLambda(inputText, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         } else {
             composerImpl.V();
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4.o_2(item, isTaxEnabled, onEditTaxes, onPayMock, changed, 0);
+            endRestartGroup.d = new PaymentRequestContent2(item, isTaxEnabled, onEditTaxes, onPayMock, changed, 0);
         }
     }
 
@@ -810,7 +812,7 @@ public abstract class UiScreensKt {
             }
             m0.g1_2 showDeleteDialog = (m0.g1_2) cached;
             composerImpl.t(false);
-            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, s6.h_2.k(composerImpl, -1373465274, new u.j1_2(reading, 6, showDeleteDialog)), composerImpl, 196614, 30);
+            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, s6.h_2.k(composerImpl, -1373465274, new app.ui.cards.UsageCards(reading, 6, showDeleteDialog)), composerImpl, 196614, 30);
             if ((Boolean) showDeleteDialog.getValue()) {
                 composerImpl.a0(2069212095);
                 Object dismissSlot = composerImpl.Q();
@@ -819,7 +821,7 @@ public abstract class UiScreensKt {
                 }
                 r6.a_2 dismiss = (r6.a_2) dismissSlot;
                 composerImpl.t(false);
-                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, -1744718459, new k4.g1_2(onDelete, showDeleteDialog, 1)), null, s6.h_2.k(composerImpl, -1675070585, new j4.d_2(showDeleteDialog, 8)), null, k4.b0_2.p, s6.h_2.k(composerImpl, -1570598774, new k4.b2_2(reading, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, -1744718459, new ActionContent(onDelete, showDeleteDialog, 1)), null, s6.h_2.k(composerImpl, -1675070585, new app.screens.ScreenContentLambda(showDeleteDialog, 8)), null, AppLambdas.lambda16, s6.h_2.k(composerImpl, -1570598774, new MeterReadingContent(reading, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         } else {
             composerImpl.V();
@@ -852,7 +854,7 @@ public abstract class UiScreensKt {
         dispatcher.c(viewModel.a, content, composerImpl, changed & 0x70 | 0x208);
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x3.o_2(dispatcher, content, changed, 1);
+            endRestartGroup.d = new app.state.ComposeContentLambda(dispatcher, content, changed, 1);
         }
     }
 
@@ -862,7 +864,7 @@ public abstract class UiScreensKt {
         // With a single parameter the mask is 0xb, so the else branch needs bit 0 clear and
         // summary's group equal to 2.
         if ((((changed & 0xe) == 0 ? (composerImpl.g(summary) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composerImpl.H()) {
-            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(e1.s_2.b(((j0.f1_2) composerImpl.m(j0.h1_2.a)).c, 0.5f), composerImpl, 0), null, null, s6.h_2.k(composerImpl, 330472391, new k4.g2_2(summary, 1)), composerImpl, 196614, 26);
+            q5.ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(e1.s_2.b(((j0.f1_2) composerImpl.m(j0.h1_2.a)).c, 0.5f), composerImpl, 0), null, null, s6.h_2.k(composerImpl, 330472391, new SummaryCardContent(summary, 1)), composerImpl, 196614, 26);
         } else {
             composerImpl.V();
         }
@@ -946,7 +948,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4.y1_2(changed, defaults, 1, label, value, highlight);
+            endRestartGroup.d = new InfoRowContent(changed, defaults, 1, label, value, highlight);
         }
     }
 
@@ -1037,7 +1039,7 @@ public abstract class UiScreensKt {
                 if (context instanceof a.p_2) {
                     a.p_2 activity = (a.p_2) context;
                     // The same activity is passed both as the first and as the second argument.
-                    factory = HiltViewModelFactory.createInternal(activity, activity, null, delegateFactory);
+                    factory = androidx.lifecycle.e1_2.of(HiltViewModelFactory.createInternal(activity, activity, null, delegateFactory));
                     x7.i(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
                     break;
                 }

@@ -9,7 +9,6 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.AppNotification;
 import com.sollero.app.ui.viewmodel.MainViewModel;
@@ -30,11 +29,12 @@ import app.ui.compose.md;
 import app.ui.compose.p8;
 import app.ui.compose.q8;
 import app.ui.compose.x7;
+import app.ui.screens.*;
 
 public abstract class UiUtils {
 
     /**
-     * Builds the budgets screen from viewModel.i and the three callbacks. Each argument is checked
+     * Builds the budgets screen from viewModel.filter and the three callbacks. Each argument is checked
      * for null before anything is composed.
      */
     public static final void BudgetScreen(MainViewModel viewModel, r6.a_2 onNavigateToCreateBudget, r6.c_2 onNavigateToEditBudget, r6.a_2 onBack, m0.m_2 composer, int changed) {
@@ -44,11 +44,11 @@ public abstract class UiUtils {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(215106408);
-        m0.g1_2 budgetsState = md.o(viewModel.i, composerImpl);
+        m0.g1_2 budgetsState = md.o(viewModel.filter, composerImpl);
         // The effect is keyed on the constant g6.m_2.a, so it does not restart when the arguments
         // change.
-        m0.s_2.d(g6.m_2.a, new k4.p_2(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -58950868, new k4.c_2(onBack, 4)), null, null, s6.h_2.k(composerImpl, 1554211695, new k4.c_2(onNavigateToCreateBudget, 5)), 0, 0L, 0L, null, s6.h_2.k(composerImpl, -14873033, new k4.q_2(budgetsState, onNavigateToEditBudget, onNavigateToCreateBudget, 0)), composerImpl, 805330992, 493);
+        m0.s_2.d(g6.m_2.a, new RefreshViewModelCoroutine(viewModel, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -58950868, new SectionContent(onBack, 4)), null, null, s6.h_2.k(composerImpl, 1554211695, new SectionContent(onNavigateToCreateBudget, 5)), 0, 0L, 0L, null, s6.h_2.k(composerImpl, -14873033, new BudgetScreenLambda(budgetsState, onNavigateToEditBudget, onNavigateToCreateBudget, 0)), composerImpl, 805330992, 493);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
             // The stored u0.b_2 captures every argument and the original changed mask, so a later
@@ -144,7 +144,7 @@ public abstract class UiUtils {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k4.j_2(label, value, changed, 1);
+            scope.d = new ParameterizedContent(label, value, changed, 1);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class UiUtils {
                 iconTint = ((j0.f1_2) composerImpl.m(j0.h1_2.a)).a;
             }
             composerImpl.t(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            y0.q_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             long background;
             // Read and unread rows differ only in background. Unread blends .c with 0.3f.
             if (notification.isRead()) {
@@ -267,7 +267,7 @@ public abstract class UiUtils {
             composerImpl.t(false);
             // onRead's bits are shifted down from bits 4-6 into the callee's first slot, the same
             // way value is in LabelValueRow.
-            q5.ua.b(onRead, fillMaxWidth, false, null, j0.x2_2.g(background, composerImpl, 0), null, null, null, s6.h_2.k(composerImpl, 570756702, new k4.j2_2(icon, iconTint, notification)), composerImpl, ((dirty >> 3) & 14) | 0x6000030, 236);
+            q5.ua.b(onRead, fillMaxWidth, false, null, j0.x2_2.g(background, composerImpl, 0), null, null, null, s6.h_2.k(composerImpl, 570756702, new NotificationCardContent(icon, iconTint, notification)), composerImpl, ((dirty >> 3) & 14) | 0x6000030, 236);
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
@@ -276,7 +276,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same shape as BudgetScreen: state from viewModel.m, an effect keyed on g6.m_2.a, and a
+     * Same shape as BudgetScreen: state from viewModel.search, an effect keyed on g6.m_2.a, and a
      * re-run callback holding all arguments.
      */
     public static final void ContentScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
@@ -284,12 +284,12 @@ public abstract class UiUtils {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(682484687);
-        m0.g1_2 contentState = md.o(viewModel.m, composerImpl);
-        m0.s_2.d(g6.m_2.a, new k4.k2_2(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new g0.x_2(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new k4.l2_2(contentState, viewModel, 1)), composerImpl, 805306416, 509);
+        m0.g1_2 contentState = md.o(viewModel.search, composerImpl);
+        m0.s_2.d(g6.m_2.a, new ReloadCoroutine(viewModel, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new g0.x_2(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k4.m_2(viewModel, onBack, changed, 1);
+            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 1);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class UiUtils {
             // Logo alpha pulsing between 0.5 and 1.0
             t.j0_2 pulse = t.e_2.d(t.e_2.n("splash", composerImpl, 0), 0.5f, 1.0f, t.e_2.m(t.e_2.p(900, 0, t.c0_2.d, 2), 2, 4), "pulse", composerImpl, 29112, 0);
             y0.n_2 modifier = y0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            y0.q_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             m0.m3_2 colorScheme = j0.h1_2.a;
             long screenBackground = ((j0.f1_2) composerImpl.m(colorScheme)).n;
             e1.f0_2 shape = e1.g0_2.a;
@@ -411,7 +411,7 @@ public abstract class UiUtils {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k4.z2_2(changed);
+            scope.d = new ScreenRefreshLambda(changed);
         }
     }
 

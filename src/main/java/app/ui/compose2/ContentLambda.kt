@@ -96,7 +96,7 @@ class ContentLambda(
                 val holder = ua.Q(composer)
                 // The holder is stored in state before payload runs, so the content sees it on
                 // this same pass.
-                state.b.setValue(holder)
+                state.b.value = holder
                 (payload as r6.f_2).g(state, composer, 8)
                 return
             }
@@ -210,7 +210,7 @@ class ContentLambda(
                 impl.t(false)
                 val boxModifier = androidx.compose.ui.draw.a_2.a(
                     baseModifier.e(q1.t0_2(onPlaced)),
-                    if (state.y.getValue() as Boolean) 1.0f else 0.0f
+                    if (state.y.value as Boolean) 1.0f else 0.0f
                 )
                 val content = s6.h_2.k(impl, 1824588059, k0.f_2(payload as m0.l3_2, 0))
                 impl.a0(437877758)
@@ -263,7 +263,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val visible = (receiver as q1.x_2).f.getValue() as Boolean
+                val visible = (receiver as q1.x_2).f.value as Boolean
                 val content = payload as r6.e_2
                 val impl = composer as m0.q_2
                 impl.c0(visible)
@@ -384,7 +384,7 @@ class ContentLambda(
                 }
                 md.f(
                     u.q0_2(receiver as w3.c0_2, 18, payload as m0.g1_2), null, false, null, null, null, null,
-                    null, null, j4.l_2.a, composer, 805306368, 510
+                    null, null, app.screens.PaywallComposables.subscribeButtonLambda, composer, 805306368, 510
                 )
                 return
             }
@@ -401,8 +401,8 @@ class ContentLambda(
                 // contentColor fills two slots, so both take the same color.
                 val colors = j0.x2_2.n(containerColor, contentColor, contentColor, composer)
                 j0.y_2.b(
-                    k4.u_2.a, null, s6.h_2.k(composer, -1541120147, k4.c_2(receiver as r6.a_2, 2)),
-                    s6.h_2.k(composer, 279740068, s.e_2(8, payload as MainViewModel)), null, colors,
+                    app.ui.screens.CardLambdas.lambda12, null, s6.h_2.k(composer, -1541120147, app.ui.screens.SectionContent(receiver as r6.a_2, 2)),
+                    s6.h_2.k(composer, 279740068, app.donation.CardContentLambda(8, payload as MainViewModel)), null, colors,
                     composer, 3462, 82
                 )
                 return
@@ -416,8 +416,8 @@ class ContentLambda(
                     }
                 }
                 j0.y_2.b(
-                    k4.b0_2.a, null, s6.h_2.k(composer, 2126906585, k4.c_2(receiver as r6.a_2, 12)),
-                    s6.h_2.k(composer, -222298800, k4.a1_2(payload as r6.a_2, 3)), null, null,
+                    app.ui.screens.AppLambdas.lambda1, null, s6.h_2.k(composer, 2126906585, app.ui.screens.SectionContent(receiver as r6.a_2, 12)),
+                    s6.h_2.k(composer, -222298800, app.ui.screens.EmptyStateLambda(payload as r6.a_2, 3)), null, null,
                     composer, 3462, 114
                 )
                 return
@@ -430,7 +430,7 @@ class ContentLambda(
                         return
                     }
                 }
-                if (((receiver as m0.l3_2).getValue() as m4.r0_2).d) {
+                if (((receiver as m0.l3_2).value as app.ui.state.MeterReadingUiState).hasInitialIndex) {
                     val impl = composer as m0.q_2
                     impl.a0(228392568)
                     val state = payload as m0.g1_2
@@ -441,7 +441,7 @@ class ContentLambda(
                     impl.t(false)
                     j0.q2_2.a(
                         onDismiss, null, null, (impl.m(j0.h1_2.a) as j0.f1_2).a, 0L, null, null,
-                        k4.b0_2.d, impl, 12582918, 118
+                        app.ui.screens.AppLambdas.lambda4, impl, 12582918, 118
                     )
                 }
                 return
@@ -457,8 +457,8 @@ class ContentLambda(
                 // Only this payload's current value is compared with receiver, and the result
                 // picks one of the two icons.
                 val selected: m0.l3_2 = payload as m0.g1_2
-                val options = k4.k3_2.a
-                if (x7.b(selected.getValue() as k4.t1_2, receiver as k4.t1_2)) {
+                val options = app.ui.screens.plans
+                if (x7.b(selected.value as app.ui.screens.DurationOption, receiver as app.ui.screens.DurationOption)) {
                     val impl = composer as m0.q_2
                     impl.a0(1693372585)
                     val icon = z7.a()

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeErrors;
 
 /**
  * Composable content for dialog actions. Variant 0 renders a button with
- * ConfirmButtonContent.label, variant 1 a button with CancelButtonContent.label, and any other
+ * DeviceComposableSingletons.confirmDeleteButtonContent, variant 1 a button with AppLambdas.lambda14, and any other
  * value renders the j0.y_2.b layout. All three share onAction and dialogState.
  */
 public final class ActionContent extends s6.i_2 implements r6.e_2 {
@@ -53,7 +53,7 @@ public final class ActionContent extends s6.i_2 implements r6.e_2 {
                         composerImpl.m0(remembered);
                     }
                     composerImpl.t(false);
-                    ComposeErrors.button((r6.a_2) remembered, null, false, null, null, null, null, null, null, ConfirmButtonContent.label, composerImpl, 805306368, 510);
+                    ComposeErrors.button((r6.a_2) remembered, null, false, null, null, null, null, null, null, DeviceComposableSingletons.confirmDeleteButtonContent, composerImpl, 805306368, 510);
                 }
                 return g6.m_2.a;
             }
@@ -83,7 +83,7 @@ public final class ActionContent extends s6.i_2 implements r6.e_2 {
                     x.t0_2 contentPadding = j0.f0_2.a;
                     // Unlike variant 0, the fifth argument is supplied here, and the final mask is
                     // 494 instead of 510. The two masks differ only by 16.
-                    ComposeErrors.button((r6.a_2) remembered, null, false, null, j0.f0_2.f(((j0.f1_2) composerImpl.m(j0.h1_2.a)).w, composerImpl), null, null, null, null, CancelButtonContent.label, composerImpl, 805306368, 494);
+                    ComposeErrors.button((r6.a_2) remembered, null, false, null, j0.f0_2.f(((j0.f1_2) composerImpl.m(j0.h1_2.a)).w, composerImpl), null, null, null, null, AppLambdas.lambda14, composerImpl, 805306368, 494);
                 }
                 return g6.m_2.a;
             }

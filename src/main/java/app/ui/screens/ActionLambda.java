@@ -12,17 +12,17 @@ public final class ActionLambda extends s6.i_2 implements r6.a_2 {
      * This fixes kind 2 with a null state, so perform always takes the default branch.
      */
     public ActionLambda(float value) {
+        super(0);
         this.$kind = 2;
         this.$state = null;
         this.$value = value;
-        super(0);
     }
 
     public ActionLambda(float value, m0.d1_2 state, int kind) {
+        super(0);
         this.$kind = kind;
         this.$value = value;
         this.$state = state;
-        super(0);
     }
 
     /**

@@ -14,9 +14,9 @@ public final class ActiveDeviceSelector extends m6.i_2 implements r6.e_2 {
     public final m0.g1_2 $selectedDevice$delegate;
 
     public ActiveDeviceSelector(List devices, m0.g1_2 selectedDevice, k6.e_2 continuation) {
+        super(2, continuation);
         this.$devices = devices;
         this.$selectedDevice$delegate = selectedDevice;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ActiveDeviceSelector extends m6.i_2 implements r6.e_2 {
     @Override
     public final Object t(Object obj) {
         k8.q(obj);
-        List plans = SubscriptionScreens.plans;
+        List plans = SubscriptionScreensKt.plans;
         m0.g1_2 selected = this.$selectedDevice$delegate;
         // Preselect the first featured option when nothing is selected yet
         if (((DurationOption) selected.getValue()) == null) {

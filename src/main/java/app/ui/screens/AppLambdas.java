@@ -10,17 +10,17 @@ public abstract class AppLambdas {
 
     public static final u0.c_2 lambda4 = new u0.c_2(SettingsScreenContent.AddStatementButton, false, 200298367);
 
-    public static final u0.c_2 lambda5 = new u0.c_2(BillingComposableLambda.PAID_INVOICE_BUTTON, false, 287047427);
+    public static final u0.c_2 lambda5 = new u0.c_2(BillingComposableLambda.SAVE_START_INDEX_BUTTON, false, 287047427);
 
-    public static final u0.c_2 lambda6 = new u0.c_2(BillingComposableLambda.CONFIRM_PAYMENT_BUTTON, false, 1827003066);
+    public static final u0.c_2 lambda6 = new u0.c_2(BillingComposableLambda.BILL_PAID_BUTTON, false, 1827003066);
 
-    public static final u0.c_2 lambda7 = new u0.c_2(BillingComposableLambda.HISTORY_ITEM, false, 2000965572);
+    public static final u0.c_2 lambda7 = new u0.c_2(BillingComposableLambda.READINGS_HISTORY_HEADER, false, 2000965572);
 
-    public static final u0.c_2 lambda8 = new u0.c_2(BillingComposableLambda.SPACER_ITEM, false, -2043900445);
+    public static final u0.c_2 lambda8 = new u0.c_2(BillingComposableLambda.BOTTOM_SPACER, false, -2043900445);
 
-    public static final u0.c_2 lambda9 = new u0.c_2(BillingComposableLambda.BUTTON_CONTENT, false, -1225026506);
+    public static final u0.c_2 lambda9 = new u0.c_2(BillingComposableLambda.CONFIRM_PAYMENT_BUTTON, false, -1225026506);
 
-    public static final u0.c_2 lambda10 = new u0.c_2(BillingComposableLambda.DELETE_TEXT_BUTTON, false, -1777075449);
+    public static final u0.c_2 lambda10 = new u0.c_2(BillingComposableLambda.DISMISS_BUTTON, false, -1777075449);
 
     public static final u0.c_2 lambda11 = new u0.c_2(SettingsScreenContent.IconColor, false, 1668336899);
 
@@ -28,15 +28,15 @@ public abstract class AppLambdas {
 
     public static final u0.c_2 lambda13 = new u0.c_2(SettingsScreenContent.DeletePaddedButton, false, 129464446);
 
-    public static final u0.c_2 lambda14 = new u0.c_2(BillingComposableLambda.CANCEL_TEXT_BUTTON_3, false, 1705815042);
+    public static final u0.c_2 lambda14 = new u0.c_2(BillingComposableLambda.REMOVE_BUTTON, false, 1705815042);
 
-    public static final u0.c_2 lambda15 = new u0.c_2(BillingComposableLambda.SAVE_BUTTON_2, false, 1775462916);
+    public static final u0.c_2 lambda15 = new u0.c_2(BillingComposableLambda.CANCEL_REMOVAL_BUTTON, false, 1775462916);
 
     public static final u0.c_2 lambda16 = new u0.c_2(SettingsScreenContent.DeleteStatementConfirm, false, -1605422711);
 
-    public static final u0.c_2 lambda17 = new u0.c_2(BillingComposableLambda.CANCEL_TEXT_BUTTON_4, false, -2113936695);
+    public static final u0.c_2 lambda17 = new u0.c_2(BillingComposableLambda.SAVE_BUTTON, false, -2113936695);
 
-    public static final u0.c_2 lambda18 = new u0.c_2(BillingComposableLambda.START_INDEX_BUTTON, false, 701700954);
+    public static final u0.c_2 lambda18 = new u0.c_2(BillingComposableLambda.CANCEL_BUTTON, false, 701700954);
 
     public static final u0.c_2 lambda19 = new u0.c_2(SettingsScreenContent.CounterIndexLabel, false, -1165174396);
 

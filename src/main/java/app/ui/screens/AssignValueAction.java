@@ -9,10 +9,10 @@ public final class AssignValueAction extends s6.i_2 implements r6.a_2 {
     public final String $value;
 
     public AssignValueAction(String value, m0.g1_2 target, int classId) {
+        super(0);
         this.classId = classId;
         this.$value = value;
         this.$target = target;
-        super(0);
     }
 
     public final void assign() {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.UiScreensKt;
 
@@ -97,7 +96,7 @@ public final class BillDetailsContent extends s6.i_2 implements r6.f_2 {
                 j.e_2.z(composer, columnContent, composer, integer, 2058660585);
 
                 // Header row
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                 // The header row spreads its two children apart across the full width: the
                 // icon-and-title row on one side and the close button on the other.
                 x.e_2 spaceBetween = x.k_2.g;
@@ -161,7 +160,7 @@ public final class BillDetailsContent extends s6.i_2 implements r6.f_2 {
                 // it belongs to the header row. The A(...) after the button pairs with the header
                 // row.
                 j.e_2.A(composer, false, true, false, false);
-                c7.z_2.c(onClose, androidx.compose.foundation.layout.b_2.i(modifier, 32), false, null, null, AppLambdas.headerIconButtonContent, composer, 196656, 28);
+                c7.z_2.c(onClose, androidx.compose.foundation.layout.b_2.i(modifier, 32), false, null, null, AppLambdas.lambda25, composer, 196656, 28);
                 j.e_2.A(composer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing), composer);
 

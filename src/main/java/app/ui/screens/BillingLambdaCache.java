@@ -19,17 +19,17 @@ public abstract class BillingLambdaCache {
     public static final u0.c_2 projectionLabel;
 
     static {
-        DeviceScreenComposables budgetHintFn = DeviceScreenComposables.BUDGET_HINT;
+        DeviceScreenComposables budgetHintFn = DeviceScreenComposables.budgetHint;
         budgetHint = new u0.c_2(budgetHintFn, false, -1471322329);
-        DeviceScreenComposables budgetLabelFn = DeviceScreenComposables.BUDGET_LABEL;
+        DeviceScreenComposables budgetLabelFn = DeviceScreenComposables.budgetLabel;
         budgetLabel = new u0.c_2(budgetLabelFn, false, -739230043);
-        DeviceScreenComposables kwhHintFn = DeviceScreenComposables.KWH_HINT;
+        DeviceScreenComposables kwhHintFn = DeviceScreenComposables.kwhPriceHint;
         kwhHint = new u0.c_2(kwhHintFn, false, 1750233958);
-        DeviceScreenComposables kwhLabelFn = DeviceScreenComposables.KWH_LABEL;
+        DeviceScreenComposables kwhLabelFn = DeviceScreenComposables.kwhPriceLabel;
         kwhLabel = new u0.c_2(kwhLabelFn, false, -229258674);
-        DeviceScreenComposables projectionHintFn = DeviceScreenComposables.PROJECTION_HINT;
+        DeviceScreenComposables projectionHintFn = DeviceScreenComposables.tariffNote;
         projectionHint = new u0.c_2(projectionHintFn, false, -151137585);
-        DeviceScreenComposables projectionLabelFn = DeviceScreenComposables.PROJECTION_LABEL;
+        DeviceScreenComposables projectionLabelFn = DeviceScreenComposables.backButtonDashboard;
         projectionLabel = new u0.c_2(projectionLabelFn, false, 1266256929);
     }
 

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.appliance.parse.Arrangements;
 import app.appliance.parse.BoxLayout;
@@ -361,7 +360,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     }
                     ChainBuilder.startContent(profileComposer, profileContent, profileComposer, noChanges, 2058660585);
                     // The avatar surface uses the large shape and the accent container color.
-                    Surfaces.surface(androidx.compose.foundation.layout.b_2.i(emptyModifier, 80), ((ShapeSet) profileComposer.consume(ShapeLocals.localShapes)).largeShape, ThemeAccess.colors(profileComposer).accentContainer, 0L, 0.0f, 0.0f, null, ProfileLambdas.avatar, profileComposer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.b_2.i(emptyModifier, 80), ((ShapeSet) profileComposer.consume(ShapeLocals.localShapes)).largeShape, ThemeAccess.colors(profileComposer).accentContainer, 0L, 0.0f, 0.0f, null, ComposableSingletons.singletonLambda2, profileComposer, 12582918, 120);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(emptyModifier, f), profileComposer);
                     User user = ((AuthUiState) authState.getValue()).user;
                     profileComposer.startReplaceableGroup(438643123);
@@ -386,7 +385,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     // danger button.
                     float f2 = 32;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(emptyModifier, f2), profileComposer);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     // Both cards read authState through ScreenSectionLambda, with kinds 4 and 5.
                     CardComponents.card(fillMaxWidth, null, null, null, null, ComposableLambdas.composableLambda(profileComposer, -1631606946, new ScreenSectionLambda(authState, 4)), profileComposer, 196614, 30);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(emptyModifier, f), profileComposer);
@@ -402,7 +401,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 50);
                     FixedPadding contentPadding = ButtonStyles.contentPadding;
                     // The button colors are derived from the palette's danger color.
-                    ComposeErrors.coloredButton(buttonAction, buttonModifier, false, null, ButtonStyles.colorsFor(ThemeAccess.colors(profileComposer).danger, profileComposer), null, null, null, null, ProfileLambdas.dangerButtonContent, profileComposer, 805306422, 492);
+                    ComposeErrors.coloredButton(buttonAction, buttonModifier, false, null, ButtonStyles.colorsFor(ThemeAccess.colors(profileComposer).danger, profileComposer), null, null, null, null, ComposableSingletons.singletonLambda3, profileComposer, 805306422, 492);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(emptyModifier, f), profileComposer);
                     TextComponents.text("SolleRo v1.0", null, ThemeAccess.colors(profileComposer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(profileComposer).captionStyle, profileComposer, 6, 0, 65530);
                     ChainBuilder.endGroups(profileComposer, false, true, false, false);
@@ -435,9 +434,9 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                 if ((topBarChanged & 81) != 16 || !((UiComposerImpl) topBarComposer).skipping()) {
                     // The badge content reads state through ScreenSectionLambda kind 1. The badge
                     // slot gets EmptyStateLambda wrapping onSelect.
-                    BadgeBoxes.badgedBox(ComposableLambdas.composableLambda(topBarComposer, -1075130852, new ScreenSectionLambda((ObservedState) this.state, 1)), null, ComposableLambdas.composableLambda(topBarComposer, -2038350758, new EmptyStateLambda((Callback0) this.onSelect, 0)), topBarComposer, 390, 2);
+                    BadgeBoxes.badgedBox(ComposableLambdas.composableLambda(topBarComposer, -1075130852, new ScreenSectionLambda((ObservedState) this.state, 1)), null, ComposableLambdas.composableLambda(topBarComposer, -2038350758, new EmptyStateLambda((r6.a_2) (Callback0) this.onSelect, 0)), topBarComposer, 390, 2);
                     // The top bar icon button runs onAction.
-                    IconButtons.iconButton((Callback0) this.onAction, null, false, null, null, TopBarLambdas.actionIcon, topBarComposer, 196608, 30);
+                    IconButtons.iconButton((Callback0) this.onAction, null, false, null, null, CardLambdaCache.simulationButtonText, topBarComposer, 196608, 30);
                 } else {
                     UiComposerImpl skippedTopBar = (UiComposerImpl) topBarComposer;
                     if (skippedTopBar.skipping()) {
@@ -532,7 +531,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     rowComposer.end(false);
                     // The button's action is built from the clipboard and the title. The detail is
                     // not passed to it.
-                    IconButtons.iconButton(new CardActionLambda(clipboard, 25, title), null, false, null, null, CopyLambdas.copyIcon, rowComposer, 196608, 30);
+                    IconButtons.iconButton(new CardActionLambda(clipboard, 25, title), null, false, null, null, TextComposables.textSlotFour, rowComposer, 196608, 30);
                     // This closes the row itself.
                     ChainBuilder.endGroups(rowComposer, false, true, false, false);
                 } else {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
@@ -106,7 +105,7 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         m0.g1_2 priceState = this.priceText;
         String priceValue = (String) priceState.getValue();
         d0.c1_2 priceKeyboard = new d0.c1_2(3, 27);
-        FillElement priceFill = androidx.compose.foundation.layout.b_2.a;
+        y0.q_2 priceFill = androidx.compose.foundation.layout.b_2.a;
         composerImpl.a0(-1289932496);
         // The price callback is built only when Q() returns the empty marker m0.l_2.i. Later
         // passes reuse the cached one unchanged.
@@ -114,7 +113,7 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         xa empty = m0.l_2.i;
         r6.c_2 onPriceChange = (r6.c_2) (cachedPriceChange == empty ? s1.g0_2.f(priceState, 5, composerImpl) : cachedPriceChange);
         composerImpl.t(false);
-        r3_2.a(priceValue, onPriceChange, priceFill, false, false, null, w_2.b, w_2.c, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779520, 0, 8224568);
+        r3_2.a(priceValue, onPriceChange, priceFill, false, false, null, BillingLambdaCache.budgetLabel, BillingLambdaCache.budgetHint, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779520, 0, 8224568);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, 12), composerImpl);
         a7_2.b("Dur\u00e9e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d7_2) composerImpl.m(e7_2.a)).i, composerImpl, 6, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, 8), composerImpl);
@@ -161,17 +160,17 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
             boolean changed = composerImpl.g(optionValue);
             Object onClick = composerImpl.Q();
             if (changed || onClick == empty) {
-                onClick = new d_2(optionValue, monthsState, 1);
+                onClick = new AssignValueAction(optionValue, monthsState, 1);
                 composerImpl.m0(onClick);
             }
             r6.a_2 onSelect = (r6.a_2) onClick;
             composerImpl.t(false);
-            j0.d1_2.c(isSelected, onSelect, s6.h_2.k(composerImpl, 1924190997, new e_2(optionLabel, 2)), x.a1_2.a(rowScope), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+            j0.d1_2.c(isSelected, onSelect, s6.h_2.k(composerImpl, 1924190997, new TextLambda(optionLabel, 2)), x.a1_2.a(rowScope), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
         }
         // Closes the groups opened for the first row before the second row starts.
         j.e_2.A(composerImpl, false, false, true, false);
         composerImpl.t(false);
-        FillElement secondRowFill = androidx.compose.foundation.layout.b_2.a;
+        y0.q_2 secondRowFill = androidx.compose.foundation.layout.b_2.a;
         x.f_2 startArrangement = x.k_2.a;
         x.h_2 secondRowArrangement = new x.h_2(8);
         composerImpl.a0(693286680);
@@ -212,12 +211,12 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
             boolean changed = composerImpl.g(optionValue);
             Object onClick = composerImpl.Q();
             if (changed || onClick == empty) {
-                onClick = new d_2(optionValue, monthsState, 2);
+                onClick = new AssignValueAction(optionValue, monthsState, 2);
                 composerImpl.m0(onClick);
             }
             r6.a_2 onSelect = (r6.a_2) onClick;
             composerImpl.t(false);
-            j0.d1_2.c(isSelected, onSelect, s6.h_2.k(composerImpl, -482147650, new e_2(optionLabel, 3)), x.a1_2.a(rowScope), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+            j0.d1_2.c(isSelected, onSelect, s6.h_2.k(composerImpl, -482147650, new TextLambda(optionLabel, 3)), x.a1_2.a(rowScope), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
         }
         // Closes the groups of the second row.
         j.e_2.A(composerImpl, false, false, true, false);
@@ -226,14 +225,14 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         m0.g1_2 amountState = this.amountText;
         String amountValue = (String) amountState.getValue();
         d0.c1_2 amountKeyboard = new d0.c1_2(9, 27);
-        FillElement amountFill = androidx.compose.foundation.layout.b_2.a;
+        y0.q_2 amountFill = androidx.compose.foundation.layout.b_2.a;
         composerImpl.a0(-1289930707);
         Object cachedAmountChange = composerImpl.Q();
         // Like the price callback, this one is created only on the empty marker and reused
         // afterwards.
         r6.c_2 onAmountChange = (r6.c_2) (cachedAmountChange == empty ? s1.g0_2.f(amountState, 6, composerImpl) : cachedAmountChange);
         composerImpl.t(false);
-        r3_2.a(amountValue, onAmountChange, amountFill, false, false, null, w_2.d, w_2.e, null, null, null, null, w_2.f, false, null, amountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779904, 0, 8220472);
+        r3_2.a(amountValue, onAmountChange, amountFill, false, false, null, BillingLambdaCache.kwhLabel, BillingLambdaCache.kwhHint, null, null, null, null, BillingLambdaCache.projectionHint, false, null, amountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779904, 0, 8220472);
         // W and X yield null for text they cannot parse, and every check below tests for that
         // null.
         Double price = a7.l_2.W((String) priceSource.getValue());
@@ -247,7 +246,7 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         // checked only for null.
         if (price != null && amount != null && amount.doubleValue() > 0.0d) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, largeSpacing), composerImpl);
-            ua.c(null, null, j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).c, composerImpl, 0), null, null, s6.h_2.k(composerImpl, 866225746, new r0_2(price, amount, months)), composerImpl, 196608, 27);
+            ua.c(null, null, j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).c, composerImpl, 0), null, null, s6.h_2.k(composerImpl, 866225746, new CalculationPreviewCard(price, amount, months)), composerImpl, 196608, 27);
         }
         composerImpl.t(false);
         m0.l3_2 budgetState = this.uiState;
@@ -266,7 +265,7 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         y0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(amountFill, 50);
         // The action captures the price, months and amount parsed in this pass. The button content
         // is built from isFeatured and budgetState.
-        md.a(new s0_2(isFeatured, discount, viewModel, price, months, amount), buttonModifier, canSubmit, null, null, null, null, null, null, s6.h_2.k(composerImpl, 1292009871, new f0.g_2(isFeatured, budgetState, 2)), composerImpl, 805306416, 504);
+        md.a(new SaveDeviceAction(isFeatured, discount, viewModel, price, months, amount), buttonModifier, canSubmit, null, null, null, null, null, null, s6.h_2.k(composerImpl, 1292009871, new app.ui.component.RandomAccessWrappedList(isFeatured, budgetState, 2)), composerImpl, 805306416, 504);
         // Closes the outer column and its groups, so it must stay the last emission.
         j.e_2.A(composerImpl, false, true, false, false);
         return g6.m_2.a;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.OptimizationBudgetInfo;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
@@ -99,7 +98,7 @@ public final class BudgetSummaryCard extends s6.i_2 implements r6.f_2 {
                             false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65498);
                     // 8 of vertical space between the title and the figures row.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier, 8), composerImpl);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     x.e_2 spaceBetween = x.k_2.g;
                     composerImpl.a0(693286680);
                     // Space-between on a full-width row puts the energy column at the start edge
@@ -219,7 +218,7 @@ public final class BudgetSummaryCard extends s6.i_2 implements r6.f_2 {
                             return unit;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     m0.m3_2 colorsLocal = j0.h1_2.a;
                     // The card fills the width. Its content is a fresh variant-0 instance on the
                     // same budgetInfo, so the wrapper never renders itself again.

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
@@ -257,7 +256,7 @@ public final class CardContentLambda extends s6.i_2 implements r6.f_2 {
                             null, androidx.compose.ui.graphics.a_2.b(4290910299L), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 390, 0, 65530);
                     composerImpl.a0(1441504620);
-                    List options = DurationOptions.all;
+                    List options = SubscriptionScreensKt.plans;
                     // Null means no duration has been chosen yet. In that case both the donation
                     // line and its 4-unit spacer are left out.
                     if ((DurationOption) resultState.getValue() != null) {
@@ -323,7 +322,7 @@ public final class CardContentLambda extends s6.i_2 implements r6.f_2 {
                     }
                     j0.t2_2.b(arrowIcon, null, null, 0L, composer, 48, 12);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.m(8), composer);
-                    List options = DurationOptions.all;
+                    List options = SubscriptionScreensKt.plans;
                     String label;
                     // Without a selected duration, the button shows a prompt instead of an amount.
                     // With one, price (not donationAmount) is formatted with the same French
@@ -381,7 +380,7 @@ public final class CardContentLambda extends s6.i_2 implements r6.f_2 {
                             return;
                         }
                     }
-                    FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
                     m0.m3_2 colorSchemeLocal = j0.h1_2.a;
                     ua.c(fillModifier, null, j0.x2_2.g(((j0.f1_2) ((m0.q_2) composer).m(colorSchemeLocal)).h, composer, 0), null, null,
                             s6.h_2.k(composer, 1116239657, new CardContentLambda(resultState, 0)), composer, 196614, 26);
@@ -404,7 +403,7 @@ public final class CardContentLambda extends s6.i_2 implements r6.f_2 {
                     // stored object is reused.
                     r6.a_2 onClick = (r6.a_2) (remembered == m0.l_2.i ? s1.g0_2.c(resultState, 15, composerImpl) : remembered);
                     composerImpl.t(false);
-                    FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+                    y0.q_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
                     x.t0_2 contentPadding = j0.f0_2.a;
                     md.a(onClick, fillModifier, false, null, j0.f0_2.a(androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl), null,
                             null, null, null, AppLambdas.lambda6, composerImpl, 805306422, 492);

@@ -8,7 +8,7 @@ import app.ui.state.SubscriptionUiState;
 
 /**
  * Suspend body that calls h(1) on controller and clears query and error when the current view
- * state holds a selection.
+ * state holds an error.
  */
 public final class ClearInputSuspend extends m6.i_2 implements r6.e_2 {
 	public final m0.g1_2 query;
@@ -38,11 +38,11 @@ public final class ClearInputSuspend extends m6.i_2 implements r6.e_2 {
   @Override
 	public final Object t(Object result) {
 		k8.q(result);
-		List items = SubscriptionScreens.items;
-		// Reset the input once the state holds a selection.
-		if(((SubscriptionUiState)viewState.getValue()).selection != null) {
+		List items = SubscriptionScreensKt.plans;
+		// Reset the input once the state holds an error.
+		if(((SubscriptionUiState)viewState.getValue()).errorMessage != null) {
 			((m0.u2_2)controller).h(1);
-			// This clearing runs only after h(1). A null selection leaves everything untouched,
+			// This clearing runs only after h(1). A null error leaves everything untouched,
 			// and g6.m_2.a is returned either way.
 			query.setValue("");
 			error.setValue(null);

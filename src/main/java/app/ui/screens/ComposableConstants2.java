@@ -5,14 +5,14 @@ package app.ui.screens;
  * content lambda together with its own distinct int.
  */
 public abstract class ComposableConstants2 {
-    public static final u0.c_2 slotOne = new u0.c_2(SlotContent.slotOne, false, -1123059754);
-    public static final u0.c_2 slotTwo = new u0.c_2(SlotContent.slotTwo, false, 1244385559);
-    public static final u0.c_2 slotThree = new u0.c_2(ExtraSlotContent.slotThree, false, 544809154);
-    public static final u0.c_2 slotFour = new u0.c_2(ExtraSlotContent.slotFour, false, -1498127740);
-    public static final u0.c_2 slotFive = new u0.c_2(SlotContent.slotFive, false, 1095485410);
-    public static final u0.c_2 slotSix = new u0.c_2(SlotContent.slotSix, false, -710017885);
-    public static final u0.c_2 slotSeven = new u0.c_2(SlotContent.slotSeven, false, 1605456779);
-    public static final u0.c_2 slotEight = new u0.c_2(SlotContent.slotEight, false, 1683577868);
-    public static final u0.c_2 slotNine = new u0.c_2(ExtraSlotContent.slotNine, false, -128738010);
-    public static final u0.c_2 slotTen = new u0.c_2(ExtraSlotContent.slotTen, false, 1388271336);
+    public static final u0.c_2 slotOne = new u0.c_2(DeviceFormContent.ScanDeviceButton, false, -1123059754);
+    public static final u0.c_2 slotTwo = new u0.c_2(DeviceFormContent.BackButtonScan, false, 1244385559);
+    public static final u0.c_2 slotThree = new u0.c_2(ScreenLambda.lambda8, false, 544809154);
+    public static final u0.c_2 slotFour = new u0.c_2(ScreenLambda.lambda9, false, -1498127740);
+    public static final u0.c_2 slotFive = new u0.c_2(DeviceFormContent.DeviceNameLabel, false, 1095485410);
+    public static final u0.c_2 slotSix = new u0.c_2(DeviceFormContent.DeviceNameHint, false, -710017885);
+    public static final u0.c_2 slotSeven = new u0.c_2(DeviceFormContent.PowerLabel, false, 1605456779);
+    public static final u0.c_2 slotEight = new u0.c_2(DeviceFormContent.PowerHint, false, 1683577868);
+    public static final u0.c_2 slotNine = new u0.c_2(ScreenLambda.lambda10, false, -128738010);
+    public static final u0.c_2 slotTen = new u0.c_2(ScreenLambda.lambda7, false, 1388271336);
 }

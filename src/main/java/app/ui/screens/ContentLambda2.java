@@ -30,12 +30,12 @@ public final class ContentLambda2 extends s6.i_2 implements e_2 {
      * screens receive them positionally.
      */
     public ContentLambda2(MainViewModel viewModel, a_2 coordinator, a_2 navController, int dirty, int i) {
+        super(2);
         this.classId = i;
         this.$navController = viewModel;
         this.$coordinator = coordinator;
         this.$otaManager = navController;
         this.$$dirty = dirty;
-        super(2);
     }
 
     public final void render(m_2 composer, int changed) {
@@ -53,10 +53,10 @@ public final class ContentLambda2 extends s6.i_2 implements e_2 {
                 UiScreensKt.ReadingsScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
                 break;
             case 2:
-                SubscriptionScreens.SubscriptionScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
+                SubscriptionScreensKt.SubscriptionScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
                 break;
             default:
-                ParcelReader.showScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
+                ParcelReader.DevicesScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
                 break;
         }
     }

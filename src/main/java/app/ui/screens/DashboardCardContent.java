@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.DashboardData;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
@@ -78,7 +77,7 @@ public final class DashboardCardContent extends s6.i_2 implements r6.f_2 {
                 }
                 // This layout is one row holding a left column for the used amount and a right
                 // column for the remaining amount, followed by a bar and a caption.
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                y0.q_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                 x.e_2 rowArrangement = x.k_2.g;
                 m0.q_2 periodComposer = (m0.q_2) composer;
                 periodComposer.a0(693286680);
@@ -189,7 +188,7 @@ public final class DashboardCardContent extends s6.i_2 implements r6.f_2 {
                 }
                 // This layout mirrors case 1: a row with the estimated bill on the left and the
                 // budget on the right.
-                FillElement estimateFillElement = androidx.compose.foundation.layout.b_2.a;
+                y0.q_2 estimateFillElement = androidx.compose.foundation.layout.b_2.a;
                 x.e_2 estimateRowArrangement = x.k_2.g;
                 m0.q_2 estimateComposer = (m0.q_2) composer;
                 estimateComposer.a0(693286680);

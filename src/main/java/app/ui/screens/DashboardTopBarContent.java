@@ -50,7 +50,7 @@ public final class DashboardTopBarContent extends s6.i_2 implements r6.f_2 {
                     if (((NotificationsUiState) state.getValue()).unreadCount > 0) {
                         // The click builds ViewModelAction kind 1. That kind hands a
                         // RefreshCoroutine for this view model to k5.a_2.B rather than exporting.
-                        md.f(new ViewModelAction(mainViewModel, 1), null, false, null, null, null, null, null, null, TopBarIcons.c, composer, 805306368, 510);
+                        md.f(new ViewModelAction(mainViewModel, 1), null, false, null, null, null, null, null, null, AppTextStyles.bodyStyle, composer, 805306368, 510);
                     }
                 } else {
                     ((m0.q_2) composer).V();

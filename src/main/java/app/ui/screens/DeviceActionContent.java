@@ -12,9 +12,9 @@ public final class DeviceActionContent extends s6.i_2 implements r6.e_2 {
     public final Device $device;
 
     public DeviceActionContent(Device device, int kind) {
+        super(2);
         this.$kind = kind;
         this.$device = device;
-        super(2);
     }
 
     // 0: delete confirmation title, 1: edit title, otherwise name with power

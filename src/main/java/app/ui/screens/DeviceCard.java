@@ -33,13 +33,13 @@ public final class DeviceCard extends s6.i_2 implements r6.f_2 {
     public final String $label;
 
     public DeviceCard(Device device, long color, String label, m0.g1_2 editPopupVisible, m0.g1_2 deleteConfirmVisible) {
+        // The 3 given to the superclass matches the three arguments g receives.
+        super(3);
         this.$device = device;
         this.$color = color;
         this.$label = label;
         this.$isEditDevicePopupVisible$delegate = editPopupVisible;
         this.$isDeleteConfirmVisible$delegate = deleteConfirmVisible;
-        // The 3 given to the superclass matches the three arguments g receives.
-        super(3);
     }
 
     @Override // r6.f_2
@@ -257,7 +257,7 @@ public final class DeviceCard extends s6.i_2 implements r6.f_2 {
             }
             r6.a_2 onEdit = (r6.a_2) editAction;
             composerImpl.t(false);
-            c7.z_2.c(onEdit, null, false, null, null, DeviceCardIcons.editIcon, composerImpl, 196614, 30);
+            c7.z_2.c(onEdit, null, false, null, null, DeviceComposableSingletons.editIcon, composerImpl, 196614, 30);
             composerImpl.a0(-2084673489);
             // Same remember pattern as the edit action, reading the slot directly with Q().
             Object deleteAction = composerImpl.Q();
@@ -267,7 +267,7 @@ public final class DeviceCard extends s6.i_2 implements r6.f_2 {
             }
             r6.a_2 onDelete = (r6.a_2) deleteAction;
             composerImpl.t(false);
-            c7.z_2.c(onDelete, null, false, null, null, DeviceCardIcons.deleteIcon, composerImpl, 196614, 30);
+            c7.z_2.c(onDelete, null, false, null, null, DeviceComposableSingletons.deleteIcon, composerImpl, 196614, 30);
             // Matches the outer row opened at the top of the body.
             j.e_2.A(composerImpl, false, true, false, false);
         }

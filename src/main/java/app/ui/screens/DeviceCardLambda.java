@@ -29,10 +29,10 @@ public final class DeviceCardLambda extends s6.i_2 implements r6.e_2 {
     public final void render(m0.m_2 composer, int flags) {
         switch (this.kind) {
             case 0:
-                components.DeviceCards.DeviceCard(this.device, this.onClick, this.onSave, composer, m0.s_2.n(this.changed | 1));
+                app.ui.compose.AppScreens.DeviceCard(this.device, this.onClick, this.onSave, composer, m0.s_2.n(this.changed | 1));
                 return;
             default:
-                components.DeviceCards.DeviceEditor(this.device, this.onClick, this.onSave, composer, m0.s_2.n(this.changed | 1));
+                app.ui.compose.AppScreens.DeviceEditDialog(this.device, this.onClick, this.onSave, composer, m0.s_2.n(this.changed | 1));
                 return;
         }
     }

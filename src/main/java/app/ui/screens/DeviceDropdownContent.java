@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import com.sollero.app.data.model.Device;
 import com.sollero.app.ui.actions.StateUpdateLambda;
-import com.sollero.app.ui.components.StateContentLambda;
 import app.ui.state.DevicesUiState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
@@ -112,8 +111,8 @@ public final class DeviceDropdownContent extends s6.i_2 implements r6.f_2 {
                     y0.q_2 fieldModifier = $this$ExposedDropdownMenuBox.b(androidx.compose.foundation.layout.b_2.a);
                     // The trailing slot is keyed on isExpanded, so its content follows the menu's
                     // open state.
-                    r3_2.a(name, ValueChangeLambdas.IGNORE, fieldModifier, false, true, null, DeviceFieldLambdas.deviceLabel, null, null,
-                            s6.h_2.k(composer, -1507959173, new StateContentLambda(isExpanded, 10)), null, null, null, false, null, null, null,
+                    r3_2.a(name, ValueChangeLambdas.IGNORE, fieldModifier, false, true, null, ComposableSingletons2.lambda3, null, null,
+                            s6.h_2.k(composer, -1507959173, new app.screens.ScreenContentLambda(isExpanded, 10)), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean expanded = (Boolean) isExpanded.getValue();
                     m0.q_2 composer2 = (m0.q_2) composer;

@@ -16,10 +16,10 @@ public final class DeviceEventHandler extends s6.i_2 implements r6.h_2 {
     public final Object $this$launch;
 
     public DeviceEventHandler(Object obj, int classId, Object obj2) {
+        super(5);
         this.classId = classId;
         this.$this$launch = obj;
         this.$scope = obj2;
-        super(5);
     }
 
     public final void handle(String name, int powerWatt, int quantity, String priority, double hoursPerDay) {
@@ -44,7 +44,7 @@ public final class DeviceEventHandler extends s6.i_2 implements r6.h_2 {
                 // scope.
                 int id = ((Device) scope).getId();
                 mainViewModel.getClass();
-                k5.a_2.B(p5.t0_2.m(mainViewModel), null, 0, new CreateDevice(mainViewModel, id, name, powerWatt, quantity, priority, hoursPerDay, null), 3);
+                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(mainViewModel), null, 0, new CreateDevice(mainViewModel, id, name, powerWatt, quantity, priority, hoursPerDay, null), 3);
                 return;
         }
     }

@@ -1,11 +1,10 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.DeviceRecommendation;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
-import app.ui.component.CardContentLambda;
+import app.ui.component.RandomAccessWrappedList;
 
 import j0.a7_2;
 import j0.l6_2;
@@ -30,10 +29,10 @@ public final class DeviceRecommendationCard extends s6.i_2 implements r6.f_2 {
     public final boolean $isDailyOnly;
 
     public DeviceRecommendationCard(long accentColor, DeviceRecommendation recommendation, boolean dailyOnly) {
+        super(3);
         this.$recommendation = recommendation;
         this.$isDailyOnly = dailyOnly;
         this.$accentColor = accentColor;
-        super(3);
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class DeviceRecommendationCard extends s6.i_2 implements r6.f_2 {
             j.e_2.t(compositeKeyHash, implementation2, compositeKeyHash, newValue);
         }
         j.e_2.v(0, specializedEmit, new m0.l2_2(implementation2), implementation2, 2058660585);
-        FillElement heightIn = androidx.compose.foundation.layout.b_2.a;
+        y0.q_2 heightIn = androidx.compose.foundation.layout.b_2.a;
         y0.h_2 verticalAlignment = y0.b_2.n;
         implementation2.a0(693286680);
         q1.j0_2 placeable = x.z0_2.a(x.k_2.a, verticalAlignment, implementation2);
@@ -225,7 +224,7 @@ public final class DeviceRecommendationCard extends s6.i_2 implements r6.f_2 {
         implementation2.a0(1599929990);
         long sliderColors = this.$isDailyOnly ? e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4293284096L), 0.08f) : j0.x2_2.j(implementation2).h;
         implementation2.t(false);
-        ua.c(null, null, j0.x2_2.g(sliderColors, implementation2, 0), null, null, s6.h_2.k(implementation2, 948522221, new CardContentLambda(this.$isDailyOnly, recommendation, 3)), implementation2, 196608, 27);
+        ua.c(null, null, j0.x2_2.g(sliderColors, implementation2, 0), null, null, s6.h_2.k(implementation2, 948522221, new RandomAccessWrappedList(this.$isDailyOnly, recommendation, 3)), implementation2, 196608, 27);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(container, padFiber), implementation2);
         String advice = recommendation.getAdvice();
         z1.c0_2 adviceStyle = j0.x2_2.l(implementation2).l;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.cards.UsageCards;
 import app.ui.state.DevicesUiState;
@@ -125,15 +124,15 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
             // Champ : Consommation
             String amountText = (String) this.$amountText$delegate.getValue();
             d0.c1_2 keyboardOptions = new d0.c1_2(9, 27);
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             ((m0.q_2) $composer1).a0(1427831136);
             Object cachedAmountChange = ((m0.q_2) $composer1).Q();
             r6.c_2 attrNamespacePrefix = (r6.c_2) (cachedAmountChange == empty ? s1.g0_2.f(this.$amountText$delegate, 15, (m0.q_2) $composer1) : cachedAmountChange);
             ((m0.q_2) $composer1).t(false);
 
-            u0.c_2 pX_3_2 = DeviceSelectionLambdaCache.amountLabel;
-            u0.c_2 pX_5_2 = DeviceSelectionLambdaCache.amountPlaceholder;
-            r3_2.a(amountText, attrNamespacePrefix, fillWidth, false, false, null, pX_3_2, pX_5_2, null, null, null, null, DeviceSelectionLambdaCache.amountSupportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, null, (m0.q_2) $composer1, 14156208, 12779904, 0, 8220472);
+            u0.c_2 pX_3_2 = ComposableSingletons2.lambda4;
+            u0.c_2 pX_5_2 = ComposableSingletons2.lambda5;
+            r3_2.a(amountText, attrNamespacePrefix, fillWidth, false, false, null, pX_3_2, pX_5_2, null, null, null, null, ComposableSingletons2.lambda6, false, null, keyboardOptions, null, true, 0, 0, null, null, null, (m0.q_2) $composer1, 14156208, 12779904, 0, 8220472);
 
             Double kwh = a7.l_2.W((String) this.$amountText$delegate.getValue());
 
@@ -192,7 +191,7 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
 
             // The click action captures the kwh value read on this pass, together with the
             // dropdown state and the view model.
-            md.a(new y.q_2(this.$dropdownState, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new SubmitButtonContent(this.$billState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
+            md.a(new y.q_2(this.$dropdownState, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new ScreenSectionLambda(this.$billState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
             j.e_2.A((m0.q_2) $composer1, false, true, false, false);
         } else {
             ((m0.q_2) $composer1).V();

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.state.DevicesUiState;
@@ -221,7 +220,7 @@ public final class DevicesScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 12), composerImpl);
                         // The button calls addAction, the same onAction this screen was built
                         // with.
-                        md.a(addAction, null, false, null, null, null, null, null, null, DevicesComposables.buttonContent, composerImpl, 805306368, 510);
+                        md.a(addAction, null, false, null, null, null, null, null, null, DeviceComposableSingletons.buttonContent, composerImpl, 805306368, 510);
                         // One call for each container opened above: first the column, then the
                         // box.
                         j.e_2.A(composerImpl, false, true, false, false);
@@ -255,7 +254,7 @@ public final class DevicesScreenContent extends s6.i_2 implements r6.f_2 {
                 else {
                     // fillMaxSize is reused for the outer column and for the loading box inside
                     // it.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+                    y0.q_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                     y0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, padding);
                     r6.a_2 addAction = this.onAction;
                     composerImpl.a0(-483455358);
@@ -325,7 +324,7 @@ public final class DevicesScreenContent extends s6.i_2 implements r6.f_2 {
                     }
                     else {
                         composerImpl.t(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                        y0.q_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                         float horizontalPadding = 16;
                         float verticalPadding = 8;
                         // The header spans the full width with 16 horizontal and 8 vertical
@@ -428,7 +427,7 @@ public final class DevicesScreenContent extends s6.i_2 implements r6.f_2 {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, verticalPadding), composerImpl);
                             a7_2.b("Aucune consommation enregistrée aujourd'hui", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 12), composerImpl);
-                            md.a(addAction, null, false, null, null, null, null, null, null, ListComposables.buttonContent, composerImpl, 805306368, 510);
+                            md.a(addAction, null, false, null, null, null, null, null, null, ListComposables.listContentLambda, composerImpl, 805306368, 510);
                             j.e_2.A(composerImpl, false, true, false, false);
                             j.e_2.A(composerImpl, false, true, false, false);
                             composerImpl.t(false);
@@ -454,14 +453,14 @@ public final class DevicesScreenContent extends s6.i_2 implements r6.f_2 {
     }
 
     /**
-     * The fields are assigned before super(3). The 3 matches the three arguments g takes.
+     * The 3 given to super matches the three arguments g takes.
      */
     public DevicesScreenContent(m0.g1_2 state, r6.a_2 onAction, MainViewModel mainViewModel, int screenIndex) {
+        super(3);
         this.screenIndex = screenIndex;
         this.uiState = state;
         this.onAction = onAction;
         this.viewModel = mainViewModel;
-        super(3);
     }
 
     @Override

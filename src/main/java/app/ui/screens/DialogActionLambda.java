@@ -21,10 +21,10 @@ public final class DialogActionLambda extends LambdaBase implements NoArgCallbac
     public final MutableState dialogState;
 
     public DialogActionLambda(MainViewModel viewModel, MutableState dialogState, int type) {
+        super(0);
         this.index = type;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
-        super(0);
     }
 
     @Override // NoArgCallback

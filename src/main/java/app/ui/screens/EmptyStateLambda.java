@@ -64,7 +64,7 @@ public final class EmptyStateLambda extends s6.i_2 implements r6.f_2 {
                 a7_2.b("Abonnement requis", null, 0L, 0L, null, e2.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 a7_2.b("Souscrivez à un abonnement pour accéder à toutes les fonctionnalités.", null, 0L, 0L, null, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 130558);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(y0.n_2.b, 12), composerImpl);
-                md.a(onClick, null, false, null, null, null, null, null, null, CardLambdaCache.lambdaD, composerImpl, 805306368, 510);
+                md.a(onClick, null, false, null, null, null, null, null, null, CardLambdaCache.subscribeButton, composerImpl, 805306368, 510);
                 j.e_2.A(composerImpl, false, true, false, false);
                 return;
             }
@@ -109,7 +109,7 @@ public final class EmptyStateLambda extends s6.i_2 implements r6.f_2 {
                 a7_2.b("Aucun budget configuré", null, 0L, 0L, null, e2.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 a7_2.b("Créez un budget pour commencer le suivi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(y0.n_2.b, 12), composerImpl);
-                md.a(onClick, null, false, null, null, null, null, null, null, CardLambdaCache.lambdaE, composerImpl, 805306368, 510);
+                md.a(onClick, null, false, null, null, null, null, null, null, CardLambdaCache.createBudgetFallbackButton, composerImpl, 805306368, 510);
                 j.e_2.A(composerImpl, false, true, false, false);
                 return;
             }
@@ -129,7 +129,7 @@ public final class EmptyStateLambda extends s6.i_2 implements r6.f_2 {
                     ((m0.q_2) composer).V();
                     return unit;
                 }
-                c7.z_2.c(this.onClick, null, false, null, null, CardLambdaCache.lambdaB, composer, 196608, 30);
+                c7.z_2.c(this.onClick, null, false, null, null, CardLambdaCache.simulationTitle, composer, 196608, 30);
                 return unit;
             }
             case 1:

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
-import com.sollero.app.ui.state.UsageUiState;
+import app.ui.state.UsageUiState;
 
 // Continuation du LaunchedEffect : appelle onSuccess puis efface le message de succes
 public final class ErrorClearContinuation extends m6.i_2 implements r6.e_2 {
@@ -39,13 +39,13 @@ public final class ErrorClearContinuation extends m6.i_2 implements r6.e_2 {
         if (((UsageUiState) this.authError.getValue()).successMessage != null) {
             // onSuccess runs before sortFlow is updated, so the caller still sees the message.
             this.onSuccess.invoke();
-            f7.r0_2 mutableStateFlow = this.viewModelRef.sortFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModelRef.sortFlow;
             Object value;
-            // Retries until h accepts a copy built from the value just read, so a concurrent
+            // Retries until compareAndSet accepts a copy built from the value just read, so a concurrent
             // change to sortFlow is never overwritten with stale data.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value, UsageUiState.copy((UsageUiState) value, false, null, 0.0, null, null, null, null, 31)));
+            } while (!mutableStateFlow.compareAndSet(value, UsageUiState.copy$default((UsageUiState) value, false, null, 0.0, null, null, null, null, 31)));
         }
         return g6.m_2.a;
     }

@@ -4,8 +4,8 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 /**
- * Coroutine body that, when the UI state holds an error, runs onDismiss and then clears that error
- * in the view model's state flow.
+ * Coroutine body that, when the budget state holds a success message, runs onDismiss and then
+ * clears that message in the view model's state flow.
  */
 public final class ErrorDismissJob extends m6.i_2 implements r6.e_2 {
     public final r6.a_2 onDismiss;
@@ -35,13 +35,13 @@ public final class ErrorDismissJob extends m6.i_2 implements r6.e_2 {
     @Override
     public final Object t(Object result) {
         k8.q(result);
-        if (((uistate.MainUiState) this.errorState.getValue()).error != null) {
-            // onDismiss runs first, while the error is still set in the flow.
+        if (((app.ui.state.BudgetUiState) this.errorState.getValue()).successMessage != null) {
+            // onDismiss runs first, while the message is still set in the flow.
             this.onDismiss.invoke();
-            f7.r0_2 stateFlow = this.viewModel.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.filterFlow;
             Object value;
-            // Clear the error with a compare-and-set retry loop
-            while (!stateFlow.h(value = stateFlow.getValue(), uistate.MainUiState.copy$default((uistate.MainUiState) value, false, null, null, null, null, 15))) {}
+            // Clear the message with a compare-and-set retry loop
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.ui.state.BudgetUiState.copy((app.ui.state.BudgetUiState) value, false, null, null, null, null, 15))) {}
         }
         return g6.m_2.a;
     }

@@ -54,7 +54,7 @@ public final class ExposedDropdownContent extends s6.i_2 implements r6.f_2 {
                 Iterator<DurationOption> it = this.$durations.iterator();
                 while (it.hasNext()) {
                     DurationOption option = it.next();
-                    u0.c_2 itemText = s6.h_2.k(composer, -2093995747, new s.g_2(13, option));
+                    u0.c_2 itemText = s6.h_2.k(composer, -2093995747, new app.donation.BranchingLambda(13, option));
                     m0.q_2 itemComposer = (m0.q_2) composer;
                     itemComposer.a0(1256885715);
                     boolean optionChanged = itemComposer.g(option);
@@ -67,7 +67,7 @@ public final class ExposedDropdownContent extends s6.i_2 implements r6.f_2 {
                         itemComposer.m0(onClick);
                     }
                     itemComposer.t(false);
-                    k5.a_2.d(itemText, (r6.a_2) onClick, null, s6.h_2.k(itemComposer, 1760184954, new v.o0_2(option, 23, this.$selectedDuration)), null, false, null, null, null, itemComposer, 3078, 500);
+                    k5.a_2.d(itemText, (r6.a_2) onClick, null, s6.h_2.k(itemComposer, 1760184954, new app.ui.compose2.ContentLambda(option, 23, this.$selectedDuration)), null, false, null, null, null, itemComposer, 3078, 500);
                 }
                 return unit;
             }
@@ -86,12 +86,12 @@ public final class ExposedDropdownContent extends s6.i_2 implements r6.f_2 {
                         return unit;
                     }
                 }
-                List options = SubscriptionScreens.options;
+                List options = SubscriptionScreensKt.plans;
                 DurationOption selected = (DurationOption) this.$selectedDuration.getValue();
                 String label;
                 if (selected != null) {
                     StringBuilder builder = new StringBuilder();
-                    builder.append(selected.label);
+                    builder.append(selected.name);
                     builder.append(" — ");
                     // With Locale.FRANCE, digits are grouped by a space-like separator. A label "3
                     // mois", price 15000 and discount 10 give "3 mois — 15 000 FCFA  (−10 %)".
@@ -109,7 +109,7 @@ public final class ExposedDropdownContent extends s6.i_2 implements r6.f_2 {
                 }
                 y0.q_2 fieldModifier = boxScope.b(y0.n_2.b).e(androidx.compose.foundation.layout.b_2.a);
                 r3_2.a(label, StringCheckLambda.checkSixLambda, fieldModifier, false, true, null, null, null, null,
-                        s6.h_2.k(composer, -2061231201, new j4.d_2(this.$menuExpanded, 11)), null, null, null, false, null, null, null,
+                        s6.h_2.k(composer, -2061231201, new app.screens.ScreenContentLambda(this.$menuExpanded, 11)), null, null, null, false, null, null, null,
                         false, 0, 0, null, null, null, composer, 805330992, 0, 0, 8388072);
                 // Unboxing throws a NullPointerException if $menuExpanded holds null.
                 boolean expanded = (Boolean) this.$menuExpanded.getValue();

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 import java.math.BigDecimal;
 
 /**
- * Coroutine body that copies the loaded budget values from uiState into the editable text states
+ * Coroutine body that copies the loaded tax values from uiState into the editable text states
  * once loading has finished, then marks hasSynced.
  */
 public final class FormStateSyncJob extends m6.i_2 implements r6.e_2 {
@@ -49,24 +49,24 @@ public final class FormStateSyncJob extends m6.i_2 implements r6.e_2 {
         k8.q(result);
         m0.l3_2 uiState = this.uiState;
         // Once loading is done, copy the stored values into the form fields as plain numbers
-        if (!((app.ui.state.BudgetUiState) uiState.getValue()).isLoading) {
+        if (!((app.ui.state.TaxSettingsUiState) uiState.getValue()).isLoading) {
             // stripTrailingZeros plus toPlainString drops trailing decimals without scientific
             // notation: 150.0 gives "150", 12.50 gives "12.5", and 100.0 gives "100" rather than
             // "1E+2". A string that is not a decimal number, such as "NaN", makes the constructor
             // throw NumberFormatException before any later field is set.
-            String dailyKwhText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).dailyKwhLimit)).stripTrailingZeros().toPlainString();
+            String dailyKwhText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).tvaRate)).stripTrailingZeros().toPlainString();
             x7.i(dailyKwhText, "toPlainString(...)");
             this.dailyKwhLimit.setValue(dailyKwhText);
-            String dailyBudgetText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).dailyBudget)).stripTrailingZeros().toPlainString();
+            String dailyBudgetText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).primeFixe)).stripTrailingZeros().toPlainString();
             x7.i(dailyBudgetText, "toPlainString(...)");
             this.dailyBudget.setValue(dailyBudgetText);
-            String pricePerKwhText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).pricePerKwh)).stripTrailingZeros().toPlainString();
+            String pricePerKwhText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).redevanceRurale)).stripTrailingZeros().toPlainString();
             x7.i(pricePerKwhText, "toPlainString(...)");
             this.pricePerKwh.setValue(pricePerKwhText);
-            String remainingDaysText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).remainingDays)).stripTrailingZeros().toPlainString();
+            String remainingDaysText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).taxeOrdures)).stripTrailingZeros().toPlainString();
             x7.i(remainingDaysText, "toPlainString(...)");
             this.remainingDays.setValue(remainingDaysText);
-            String extraInfoText = new BigDecimal(String.valueOf(((app.ui.state.BudgetUiState) uiState.getValue()).extraInfo)).stripTrailingZeros().toPlainString();
+            String extraInfoText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).redevanceRti)).stripTrailingZeros().toPlainString();
             x7.i(extraInfoText, "toPlainString(...)");
             this.extraInfo.setValue(extraInfoText);
             // Set last, so hasSynced turns true only after all five text fields are written. While

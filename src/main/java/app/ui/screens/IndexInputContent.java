@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
@@ -79,7 +78,7 @@ public final class IndexInputContent extends s6.i_2 implements r6.e_2 {
             boolean isError = ((String) this.errorState.getValue()) != null;
             String errorValue = (String) this.errorState.getValue();
             u0.c_2 supportingText = errorValue != null ? s6.h_2.k(composer3, 656940878, new TextLambda(errorValue, 7)) : null;
-            FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+            y0.q_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
             // The change handler has no key, so it is created once. It captures the index state
             // and the error state together.
             composer3.a0(622161654);
@@ -93,7 +92,7 @@ public final class IndexInputContent extends s6.i_2 implements r6.e_2 {
             composer3.t(false);
             // Only the first field reports errors. It is passed supportingText and isError, which
             // is why its last mask differs from the other two fields.
-            r3_2.a(value, onValueChange2, fillModifier, false, false, null, IndexInputLambdas.indexLabel, IndexInputLambdas.indexPlaceholder, null, null, null, null, supportingText, isError, null, null, null, true, 0, 0, null, null, null, composer3, 14156208, 12582912, 0, 8245048);
+            r3_2.a(value, onValueChange2, fillModifier, false, false, null, AppLambdas.lambda19, AppLambdas.lambda20, null, null, null, null, supportingText, isError, null, null, null, true, 0, 0, null, null, null, composer3, 14156208, 12582912, 0, 8245048);
             String value2 = (String) this.secondIndexState.getValue();
             x7.g(value2);
             composer3.a0(622162225);
@@ -103,13 +102,13 @@ public final class IndexInputContent extends s6.i_2 implements r6.e_2 {
             r6.c_2 onValueChange22 = (r6.c_2) (rememberedSecondChange == emptyValue ? s1.g0_2.f(this.secondIndexState, 12, composer3) : rememberedSecondChange);
             composer3.t(false);
             // The second field has no error state and no supporting text.
-            r3_2.a(value2, onValueChange22, fillModifier, false, false, null, IndexInputLambdas.secondIndexLabel, IndexInputLambdas.secondIndexPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 14156208, 12582912, 0, 8257336);
+            r3_2.a(value2, onValueChange22, fillModifier, false, false, null, AppLambdas.lambda21, AppLambdas.lambda22, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 14156208, 12582912, 0, 8257336);
             String value3 = (String) this.thirdIndexState.getValue();
             composer3.a0(622162583);
             Object rememberedThirdChange = composer3.Q();
             r6.c_2 onValueChange3 = (r6.c_2) (rememberedThirdChange == emptyValue ? s1.g0_2.f(this.thirdIndexState, 13, composer3) : rememberedThirdChange);
             composer3.t(false);
-            r3_2.a(value3, onValueChange3, fillModifier, false, false, null, IndexInputLambdas.thirdIndexLabel, IndexInputLambdas.thirdIndexPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 14156208, 12582912, 0, 8257336);
+            r3_2.a(value3, onValueChange3, fillModifier, false, false, null, AppLambdas.lambda23, AppLambdas.lambda24, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 14156208, 12582912, 0, 8257336);
             // Closes the column groups opened at the start, after all three fields.
             j.e_2.A(composer3, false, true, false, false);
         } else {

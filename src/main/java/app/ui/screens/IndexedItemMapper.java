@@ -10,7 +10,7 @@ public final class IndexedItemMapper extends s6.i_2 implements r6.c_2 {
     public final r6.c_2 mapper;
     public final List items;
 
-    public IndexedItemMapper(ItemLambda itemLambda, List list, int kind) {
+    public IndexedItemMapper(r6.c_2 itemLambda, List list, int kind) {
         super(1);
         this.kind = kind;
         this.mapper = itemLambda;

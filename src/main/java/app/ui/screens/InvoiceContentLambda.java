@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
@@ -73,7 +72,7 @@ public final class InvoiceContentLambda extends s6.i_2 implements r6.f_2 {
                         return;
                     }
                 }
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                y0.q_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 // This value is used twice: as the row padding and as the gap between the icon and
                 // the label. The gap before the icon stays 8.
                 float spacing = 12;
@@ -125,7 +124,7 @@ public final class InvoiceContentLambda extends s6.i_2 implements r6.f_2 {
                 // The click callback is rebuilt only when the callback or the value changed, or
                 // when the slot holds m0.l_2.i. Otherwise the stored instance is reused.
                 if (inputsChanged || remembered == m0.l_2.i) {
-                    remembered = new OptionClickLambda(onCheckedChange, value, 1);
+                    remembered = new StringCallbackLambda(onCheckedChange, value, 1);
                     composerImpl.m0(remembered);
                 }
                 r6.a_2 onClick = (r6.a_2) remembered;

@@ -23,7 +23,7 @@ public abstract class ListComposables {
         backLabelLambda = new u0.c_2(backLabel, false, -300249156);
         ActionLabelContent saveLabel = ActionLabelContent.saveLabel;
         saveLabelLambda = new u0.c_2(saveLabel, false, 658180996);
-        listContentLambda = new u0.c_2(ScreenLambda.listContent, false, -1461914346);
-        footerLabelLambda = new u0.c_2(ActionLabelContent.footerLabel, false, -320735833);
+        listContentLambda = new u0.c_2(ScreenLambda.lambda17, false, -1461914346);
+        footerLabelLambda = new u0.c_2(ActionLabelContent.deleteLabel, false, -320735833);
     }
 }

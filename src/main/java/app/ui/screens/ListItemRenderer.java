@@ -139,7 +139,7 @@ public final class ListItemRenderer extends s6.i_2 implements r6.g_2 {
         w3.l_2 matchedEntry = (w3.l_2) found;
         // When nothing matches, including an empty list, nothing is drawn for this entry.
         if (matchedEntry != null) {
-            UiScreensKt.ProvideCompositionLocals(matchedEntry, stateHolder, s6.h_2.k(composer, -1425390790, new v.o0_2(matchedEntry, 18, animatedScope)), composer, 456);
+            UiScreensKt.ProvideCompositionLocals(matchedEntry, stateHolder, s6.h_2.k(composer, -1425390790, new app.ui.compose2.ContentLambda(matchedEntry, 18, animatedScope)), composer, 456);
         }
     }
 

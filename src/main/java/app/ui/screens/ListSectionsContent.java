@@ -43,7 +43,7 @@ public final class ListSectionsContent extends s6.i_2 implements r6.c_2 {
                 // The state is read once, so the item count and the list given to the mapper and
                 // the renderer come from the same state value.
                 List devices = ((DevicesUiState) listState.getValue()).devices;
-                StringCheckLambda checkOne = StringCheckLambda.checkOne;
+                StringCheckLambda checkOne = StringCheckLambda.checkOneLambda;
                 int size = devices.size();
                 u0.c_2 itemContent = new u0.c_2(new ListItemRenderer(devices, 0, mainViewModel), true, -632812321);
                 ((h_2) LazyColumn).b(size, new IndexedItemMapper(checkOne, devices, 0), itemContent);
@@ -51,7 +51,7 @@ public final class ListSectionsContent extends s6.i_2 implements r6.c_2 {
             case 1:
                 x7.j((a0_2) obj, "$this$LazyColumn");
                 List notifications = ((NotificationsUiState) listState.getValue()).notifications;
-                StringCheckLambda checkThree = StringCheckLambda.checkThree;
+                StringCheckLambda checkThree = StringCheckLambda.checkThreeLambda;
                 int size2 = notifications.size();
                 u0.c_2 itemContent2 = new u0.c_2(new ListItemRenderer(notifications, 2, mainViewModel), true, -632812321);
                 ((h_2) obj).b(size2, new IndexedItemMapper(checkThree, notifications, 2), itemContent2);
@@ -59,7 +59,7 @@ public final class ListSectionsContent extends s6.i_2 implements r6.c_2 {
             default:
                 x7.j((a0_2) obj, "$this$LazyColumn");
                 List todayUsages = ((UsageUiState) listState.getValue()).todayUsages;
-                StringCheckLambda checkSeven = StringCheckLambda.checkSeven;
+                StringCheckLambda checkSeven = StringCheckLambda.checkSevenLambda;
                 int size3 = todayUsages.size();
                 u0.c_2 itemContent3 = new u0.c_2(new ListItemRenderer(todayUsages, 3, mainViewModel), true, -632812321);
                 ((h_2) obj).b(size3, new IndexedItemMapper(checkSeven, todayUsages, 4), itemContent3);

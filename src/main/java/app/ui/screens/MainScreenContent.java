@@ -47,7 +47,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.e_2 {
         m0.m_2 composer = (m0.m_2) o;
         // The low bit of reusedWith is always set before it passes through m0.s_2.n. with passes
         // through n as it is, and without is handed over untouched.
-        ParcelReader.mainScreen(this.mainViewModel, this.authViewModel, this.topBarContent, this.bottomBarContent, this.fabContent, this.drawerContent, this.snackbarContent, this.sheetContent, this.overlayContent, this.contentSlot, this.footerContent, composer, m0.s_2.n(this.reusedWith | 1), m0.s_2.n(this.with), this.without);
+        ParcelReader.DashboardScreen(this.mainViewModel, this.authViewModel, this.topBarContent, this.bottomBarContent, this.fabContent, this.drawerContent, this.snackbarContent, this.sheetContent, this.overlayContent, this.contentSlot, this.footerContent, composer, m0.s_2.n(this.reusedWith | 1), m0.s_2.n(this.with), this.without);
         // o1 is ignored, and the result is always the shared g6.m_2.a value.
         return g6.m_2.a;
     }

@@ -88,7 +88,7 @@ public final class MeterReadingContent extends s6.i_2 implements r6.e_2 {
                     }
                 }
                 // This branch reads reading without a null check, so it needs a non-null reading.
-                a7_2.b("Index " + j.e_2.i(new Object[]{Double.valueOf(meterReading.getReadingValue())}, 1, "%.0f", "format(...)") + " du " + p5.a1_2.r(meterReading.getReadingDate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a7_2.b("Index " + j.e_2.i(new Object[]{Double.valueOf(meterReading.getReadingValue())}, 1, "%.0f", "format(...)") + " du " + app.ui.compose.UiScreensKt.formatDate(meterReading.getReadingDate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

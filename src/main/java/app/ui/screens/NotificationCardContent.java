@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.AppNotification;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
@@ -107,7 +106,7 @@ public final class NotificationCardContent extends s6.i_2 implements r6.f_2 {
             j.e_2.t(columnHash, composerImpl, columnHash, hashSetter);
         }
         j.e_2.v(0, columnContent, new m0.l2_2(composerImpl), composerImpl, 2058660585);
-        FillElement titleRowModifier = androidx.compose.foundation.layout.b_2.a;
+        y0.q_2 titleRowModifier = androidx.compose.foundation.layout.b_2.a;
         x.e_2 titleRowArrangement = x.k_2.g;
         y0.h_2 titleRowAlignment = y0.b_2.n;
         composerImpl.a0(693286680);
@@ -141,7 +140,7 @@ public final class NotificationCardContent extends s6.i_2 implements r6.f_2 {
         composerImpl.a0(692701431);
         // The 8-size badge is added only for unread notifications. Read ones show the title alone.
         if (!appNotification.isRead()) {
-            j0.d0_2.a(androidx.compose.foundation.layout.b_2.i(y0.n_2.b, 8), 0L, 0L, BadgeLambdas.unreadBadge, composerImpl, 3078, 6);
+            j0.d0_2.a(androidx.compose.foundation.layout.b_2.i(y0.n_2.b, 8), 0L, 0L, AppTextStyles.captionStyle, composerImpl, 3078, 6);
         }
         // This closes the title row's groups before the message spacer.
         j.e_2.A(composerImpl, false, false, true, false);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import com.sollero.app.data.model.OptimizationSummary;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 import j0.a7_2;
@@ -98,7 +97,7 @@ public final class OptimizationSummaryContent extends s6.i_2 implements r6.f_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing), composerImpl);
 
                 // Row with actual, recommended and remaining values
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                y0.q_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                 // A full-width row with spaceBetween places the actual, recommended and remaining
                 // columns at the start, center and end.
                 x.e_2 spaceBetween = x.k_2.g;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Kind 0 routes to p5.a1_2.h, kind 1 to p5.t0_2.c, and any other value to LabelValueRow.
+ * Kind 0 routes to UiScreensKt.LabeledValue, kind 1 to UiUtils.LabelValueRow, and any other value to LabelValueRow.
  */
 public final class ParameterizedContent extends s6.i_2 implements r6.e_2 {
     // Selects which composable this merged lambda calls
@@ -24,13 +24,13 @@ public final class ParameterizedContent extends s6.i_2 implements r6.e_2 {
     public final void invoke(m0.m_2 composer, int changed) {
         switch (this.$kind) {
             case 0:
-                p5.a1_2.h(this.$title, this.$message, composer, m0.s_2.n(this.$$changed | 1));
+                app.ui.compose.UiScreensKt.LabeledValue(this.$title, this.$message, composer, m0.s_2.n(this.$$changed | 1));
                 return;
             case 1:
-                p5.t0_2.c(this.$title, this.$message, composer, m0.s_2.n(this.$$changed | 1));
+                app.ui.compose.UiUtils.LabelValueRow(this.$title, this.$message, composer, m0.s_2.n(this.$$changed | 1));
                 return;
             default:
-                SubscriptionScreens.LabelValueRow(this.$title, this.$message, composer, m0.s_2.n(this.$$changed | 1));
+                SubscriptionScreensKt.LabelValueRow(this.$title, this.$message, composer, m0.s_2.n(this.$$changed | 1));
                 return;
         }
     }

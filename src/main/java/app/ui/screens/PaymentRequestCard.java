@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.PaymentRequestItem;
 import com.sollero.app.data.model.User;
@@ -177,10 +176,10 @@ public final class PaymentRequestCard extends s6.i_2 implements r6.f_2 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier, dividerSpacing), composerImpl);
             // The cast to int drops any fractional part before grouping with French separators, so
             // 25000.9 shows as 25 000 FCFA.
-            p5.a1_2.h("Montant",
+            app.ui.compose.UiScreensKt.LabeledValue("Montant",
                     NumberFormat.getNumberInstance(Locale.FRANCE).format(Integer.valueOf((int) item.getAmount()))
                     + " FCFA", composerImpl, 6);
-            p5.a1_2.h("Dur\u00e9e", item.getDurationMonths() + " mois", composerImpl, 6);
+            app.ui.compose.UiScreensKt.LabeledValue("Dur\u00e9e", item.getDurationMonths() + " mois", composerImpl, 6);
             // Map the stored payment method code to its display name
             String paymentMethod = item.getPaymentMethod();
             // Each hash branch is confirmed by equals, so a colliding code is not mislabeled.
@@ -198,8 +197,8 @@ public final class PaymentRequestCard extends s6.i_2 implements r6.f_2 {
             } else if (paymentMethod.equals("mtn_money")) {
                 paymentMethod = "MTN Money";
             }
-            p5.a1_2.h("M\u00e9thode", paymentMethod, composerImpl, 6);
-            p5.a1_2.h("R\u00e9f\u00e9rence", item.getTransactionReference(), composerImpl, 6);
+            app.ui.compose.UiScreensKt.LabeledValue("M\u00e9thode", paymentMethod, composerImpl, 6);
+            app.ui.compose.UiScreensKt.LabeledValue("R\u00e9f\u00e9rence", item.getTransactionReference(), composerImpl, 6);
             // Show the date part (yyyy-MM-dd) as dd/MM/yyyy
             String createdAt = item.getCreatedAt();
             // A null createdAt is shown as "-".
@@ -220,10 +219,10 @@ public final class PaymentRequestCard extends s6.i_2 implements r6.f_2 {
                 // createdAt still holds the unmodified value.
                 displayDate = createdAt;
             }
-            p5.a1_2.h("Date", displayDate, composerImpl, 6);
+            app.ui.compose.UiScreensKt.LabeledValue("Date", displayDate, composerImpl, 6);
             // 16 of space between the detail rows and the buttons, the same as the card padding.
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier, largeSpacing), composerImpl);
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             x.f_2 startArrangement = x.k_2.a;
             // 8 of space between the two buttons.
             x.h_2 buttonSpacing = new x.h_2(smallSpacing);
@@ -271,10 +270,10 @@ public final class PaymentRequestCard extends s6.i_2 implements r6.f_2 {
             m0.m3_2 outlineColorsLocal = j0.h1_2.a;
             md.d(onSecondaryClick, weightedModifier, enabled, null, j0.f0_2.e(((j0.f1_2) composerImpl.m(outlineColorsLocal)).w, composerImpl), null,
                     androidx.compose.foundation.a_2.a(1, ((j0.f1_2) composerImpl.m(outlineColorsLocal)).w), null, null,
-                    PaymentRequestCardContent.secondaryButtonContent, composerImpl, 805306374, 424);
+                    CardLambdas.lambda16, composerImpl, 805306374, 424);
             // Green confirm button
             md.a(onPay, x.a1_2.a(rowScope), enabled, null, j0.f0_2.a(androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl), null,
-                    null, null, null, PaymentRequestCardContent.confirmButtonContent, composerImpl, 805306368, 488);
+                    null, null, null, CardLambdas.lambda17, composerImpl, 805306368, 488);
             j.e_2.A(composerImpl, false, true, false, false);
             j.e_2.A(composerImpl, false, true, false, false);
         }

@@ -30,7 +30,7 @@ public final class PaymentRequestContent extends s6.i_2 implements r6.e_2 {
                 // Bit 0 is set on the stored flags before they go to m0.s_2.n, so stored flags of
                 // 4 become 5.
                 int updatedStatusFlags = m0.s_2.n(statusFlags | 1);
-                SubscriptionScreens.PaymentStatusChip(paymentRequestItem, (m0.m_2) p0, updatedStatusFlags);
+                SubscriptionScreensKt.PaymentStatusChip(paymentRequestItem, (m0.m_2) p0, updatedStatusFlags);
                 break;
             default:
                 p0 = (m0.m_2) p0;
@@ -38,7 +38,7 @@ public final class PaymentRequestContent extends s6.i_2 implements r6.e_2 {
                 paymentRequestItem = this.$item;
                 int rejectedFlags = this.$changedFlags;
                 int updatedRejectedFlags = m0.s_2.n(rejectedFlags | 1);
-                SubscriptionScreens.PaymentRejectedCard(paymentRequestItem, (m0.m_2) p0, updatedRejectedFlags);
+                SubscriptionScreensKt.PaymentRejectedCard(paymentRequestItem, (m0.m_2) p0, updatedRejectedFlags);
                 break;
         }
         return g6.m_2.a;

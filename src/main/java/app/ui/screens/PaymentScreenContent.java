@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sollero.app.data.model.PaymentInfo;
 import com.sollero.app.data.model.PaymentRequestItem;
@@ -26,8 +25,8 @@ import app.ui.compose.x8;
 import q5.ua;
 import q5.xa;
 
-import uistate.CalculatorUiState;
 import app.ui.state.SubscriptionUiState;
+import app.ui.state.TaxSettingsUiState;
 
 /**
  * Scaffold content lambda. Variant 0 renders the subscription payment flow,
@@ -41,7 +40,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
      */
     public final int variant;
     /**
-     * getValue() must yield a SubscriptionUiState when variant is 0 and a CalculatorUiState
+     * getValue() must yield a SubscriptionUiState when variant is 0 and a TaxSettingsUiState
      * otherwise. Every read in content() casts to one of these and throws on a mismatch.
      */
     public final m0.l3_2 $paymentState;
@@ -187,7 +186,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         j.e_2.t(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     j.e_2.z(composer, materializer, composer, zero, 2058660585);
-                    Subscription subscription = ((SubscriptionUiState) paymentState.getValue()).subscription;
+                    Subscription subscription = ((SubscriptionUiState) paymentState.getValue()).currentSubscription;
                     // Each optional block is wrapped in its own a0/t(false) pair that runs whether
                     // or not the condition holds. This keeps the call sequence the same when a
                     // banner appears or disappears.
@@ -198,7 +197,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                     if (subscription != null) {
                         composer.a0(-1976813049);
                         if (x7.b(subscription.getStatus(), "active")) {
-                            SubscriptionScreens.ActiveSubscriptionCard(subscription, composer, 0);
+                            SubscriptionScreensKt.ActiveSubscriptionCard(subscription, composer, 0);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 24),
                                     composer);
                         }
@@ -208,7 +207,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                     PaymentRequestItem pendingRequest = ((SubscriptionUiState) paymentState.getValue()).pendingRequest;
                     composer.a0(-1976812766);
                     if (pendingRequest != null) {
-                        SubscriptionScreens.PendingRequestCard(pendingRequest, composer, 0);
+                        SubscriptionScreensKt.PendingRequestCard(pendingRequest, composer, 0);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 24), composer);
                     }
                     composer.t(false);
@@ -260,9 +259,9 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                 float spacing24 = 24;
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing24),
                                         composer);
-                                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                                y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                                 ua.c(fillWidth, null, j0.x2_2.g(((j0.f1_2) composer.m(colorScheme)).c, composer, 0), null, null,
-                                        s6.h_2.k(composer, -527644782, new u.j1_2(tvaState, 8, primeFeeState)), composer, 196614, 26);
+                                        s6.h_2.k(composer, -527644782, new app.ui.cards.UsageCards(tvaState, 8, primeFeeState)), composer, 196614, 26);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, padding16),
                                         composer);
                                 // The same holder is read again when the submit button decides
@@ -277,8 +276,8 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                 }
                                 r6.c_2 onReferenceChange = (r6.c_2) cachedOnReferenceChange;
                                 composer.t(false);
-                                r3_2.a(reference, onReferenceChange, fillWidth, false, false, null, TextComposables.referenceLabel,
-                                        TextComposables.referencePlaceholder, TextComposables.referenceLeadingIcon, null, null, null,
+                                r3_2.a(reference, onReferenceChange, fillWidth, false, false, null, TextComposables.textSlotSeven,
+                                        TextComposables.textSlotEight, TextComposables.textSlotNine, null, null, null,
                                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819504,
                                         12582912, 0, 8257080);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing24),
@@ -288,7 +287,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                         androidx.compose.foundation.layout.b_2.d(fillWidth, 56),
                                         a7.m_2.D0((String) electrificationFeeState.getValue()).toString().length() >= 4
                                         && !((SubscriptionUiState) paymentState.getValue()).isLoading, null, null, null, null, null, null,
-                                        s6.h_2.k(composer, -1779473580, new StateButtonLabel(paymentState, 8)), composer, 805306416, 504);
+                                        s6.h_2.k(composer, -1779473580, new ScreenSectionLambda(paymentState, 8)), composer, 805306416, 504);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing8),
                                         composer);
                                 z1.c0_2 noteStyle = ((d7_2) composer.m(typography)).l;
@@ -332,7 +331,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                     0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, padding16),
                                     composer);
-                            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                            y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                             ua.c(fillWidth, null,
                                     j0.x2_2.g(e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4294940672L), 0.08F), composer, 6),
                                     null,
@@ -356,7 +355,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                             r6.a_2 onPaid = (r6.a_2) cachedOnPaid;
                             composer.t(false);
                             md.a(onPaid, androidx.compose.foundation.layout.b_2.d(fillWidth, 56), false, null, null, null, null,
-                                    null, null, TextComposables.paidButtonContent, composer, 805306422, 508);
+                                    null, null, TextComposables.textSlotFive, composer, 805306422, 508);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing8),
                                     composer);
                             composer.a0(-1976797048);
@@ -367,7 +366,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                             }
                             r6.a_2 onBack = (r6.a_2) cachedOnBack;
                             composer.t(false);
-                            md.d(onBack, fillWidth, false, null, null, null, null, null, null, TextComposables.backButtonContent, composer, 805306422, 508);
+                            md.d(onBack, fillWidth, false, null, null, null, null, null, null, TextComposables.textSlotSix, composer, 805306422, 508);
                             composer.t(false);
                         }
                     } else {
@@ -390,7 +389,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         float spacing24 = 24;
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing24), composer);
                         z1.c0_2 labelStyle = ((d7_2) composer.m(typography)).h;
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                         a7_2.b("Durée de l'abonnement", fillWidth, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 196662, 0, 65500);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing8), composer);
@@ -413,7 +412,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         Object cachedOnMethodChange = composer.Q();
                         r6.c_2 onMethodChange = (r6.c_2) (cachedOnMethodChange == empty ? s1.g0_2.f(primeFeeState, 25, composer) : cachedOnMethodChange);
                         composer.t(false);
-                        SubscriptionScreens.PaymentMethodSelector(method, onMethodChange, composer, 48);
+                        SubscriptionScreensKt.PaymentMethodSelector(method, onMethodChange, composer, 48);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing24), composer);
                         composer.a0(-1976806589);
                         Object cachedOnContinue = composer.Q();
@@ -430,7 +429,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, padding16), composer);
                         ua.c(fillWidth, null,
                                 j0.x2_2.g(e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4280391411L), 0.08F), composer, 6),
-                                null, null, TextComposables.infoCardContent, composer, 196614, 26);
+                                null, null, TextComposables.textSlotThree, composer, 196614, 26);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing12), composer);
                         ua.c(fillWidth, null,
                                 j0.x2_2.g(e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4293467747L), 0.08F), composer, 6),
@@ -441,9 +440,9 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         composer.t(false);
                     }
                     composer.a0(-1976792401);
-                    // paymentHistory must be non-null for this cast and isEmpty() call. An empty
+                    // myPaymentRequests must be non-null for this cast and isEmpty() call. An empty
                     // list omits the heading and its 32 spacer.
-                    if (!((Collection) ((SubscriptionUiState) paymentState.getValue()).paymentHistory).isEmpty()) {
+                    if (!((Collection) ((SubscriptionUiState) paymentState.getValue()).myPaymentRequests).isEmpty()) {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 32), composer);
                         z1.c0_2 labelStyle = ((d7_2) composer.m(e7_2.a)).h;
                         e2.m_2 boldWeight = e2.m_2.o;
@@ -452,8 +451,8 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 12), composer);
                         // Every chip, including the last, is followed by an 8 spacer, so the list
                         // ends with 8 and then the trailing 32.
-                        for (PaymentRequestItem item : (List<PaymentRequestItem>) ((SubscriptionUiState) paymentState.getValue()).paymentHistory) {
-                            SubscriptionScreens.PaymentStatusChip(item, composer, 0);
+                        for (PaymentRequestItem item : (List<PaymentRequestItem>) ((SubscriptionUiState) paymentState.getValue()).myPaymentRequests) {
+                            SubscriptionScreensKt.PaymentStatusChip(item, composer, 0);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 8),
                                     composer);
                         }
@@ -481,7 +480,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                     }
                     m0.q_2 composer = (m0.q_2) composerArg;
                     composer.a0(1680442356);
-                    boolean loading = ((CalculatorUiState) paymentState.getValue()).isLoading;
+                    boolean loading = ((TaxSettingsUiState) paymentState.getValue()).isLoading;
                     m0.d_2 applier = composer.a;
                     // The spinner replaces the form only while loading and the Boolean flag is
                     // false. With the flag true the form stays visible, and the calculate button
@@ -559,7 +558,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                             j.e_2.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         j.e_2.z(composer, materializer, composer, zero, 2058660585);
-                        String successMessage = ((CalculatorUiState) paymentState.getValue()).successMessage;
+                        String successMessage = ((TaxSettingsUiState) paymentState.getValue()).successMessage;
                         composer.a0(1081769034);
                         if (successMessage != null) {
                             j0.k0_2 successColors = j0.x2_2.g(androidx.compose.ui.graphics.a_2.b(4293457385L), composer, 6);
@@ -567,7 +566,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                     s6.h_2.k(composer, 1379323160, new CardSection(successMessage, 6)), composer, 196614, 26);
                         }
                         composer.t(false);
-                        String errorMessage = ((CalculatorUiState) paymentState.getValue()).errorMessage;
+                        String errorMessage = ((TaxSettingsUiState) paymentState.getValue()).errorMessage;
                         composer.a0(1081769714);
                         if (errorMessage != null) {
                             j0.k0_2 errorColors = j0.x2_2.g(((j0.f1_2) composer.m(j0.h1_2.a)).y, composer, 0);
@@ -577,8 +576,8 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         composer.t(false);
                         m0.m3_2 colorScheme = j0.h1_2.a;
                         j0.k0_2 infoColors = j0.x2_2.g(e1.s_2.b(((j0.f1_2) composer.m(colorScheme)).h, 0.5F), composer, 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                        ua.c(fillWidth, null, infoColors, null, null, CalculatorComposables.taxInfoContent, composer, 196614, 26);
+                        y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        ua.c(fillWidth, null, infoColors, null, null, TopBarComposables.snackbarLambda, composer, 196614, 26);
                         m0.g1_2 tvaState = this.$tvaState;
                         // Each tax field is read as a String and cast without a null check. Its
                         // change callback is cached by the same Q()/empty test as in variant 0.
@@ -587,7 +586,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         Object cachedOnTvaChange = composer.Q();
                         r6.c_2 onTvaChange = (r6.c_2) (cachedOnTvaChange == empty ? s1.g0_2.f(tvaState, 26, composer) : cachedOnTvaChange);
                         composer.t(false);
-                        p5.q0_2.h("TVA", tva, onTvaChange, "%",
+                        app.ui.compose.ComposeUiKt.LabeledTextField("TVA", tva, onTvaChange, "%",
                                 "Taxe sur la Valeur Ajoutée (appliquée au sous-total HT)", composer, 28038);
                         m0.g1_2 primeFeeState = $primeFeeState;
                         String primeFee = (String) primeFeeState.getValue();
@@ -595,13 +594,13 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         Object cachedOnPrimeFeeChange = composer.Q();
                         r6.c_2 onPrimeFeeChange = (r6.c_2) (cachedOnPrimeFeeChange == empty ? s1.g0_2.f(primeFeeState, 27, composer) : cachedOnPrimeFeeChange);
                         composer.t(false);
-                        p5.q0_2.h("Prime fixe", primeFee, onPrimeFeeChange, "FCFA", "Montant fixe ajouté au total HT", composer, 28038);
+                        app.ui.compose.ComposeUiKt.LabeledTextField("Prime fixe", primeFee, onPrimeFeeChange, "FCFA", "Montant fixe ajouté au total HT", composer, 28038);
                         String electrificationFee = (String) electrificationFeeState.getValue();
                         composer.a0(1081772143);
                         Object cachedOnElectrificationChange = composer.Q();
                         r6.c_2 onElectrificationChange = (r6.c_2) (cachedOnElectrificationChange == empty ? s1.g0_2.f(electrificationFeeState, 28, composer) : cachedOnElectrificationChange);
                         composer.t(false);
-                        p5.q0_2.h("Redevance Électrification Rurale", electrificationFee, onElectrificationChange, "FCFA",
+                        app.ui.compose.ComposeUiKt.LabeledTextField("Redevance Électrification Rurale", electrificationFee, onElectrificationChange, "FCFA",
                                 "Varie selon votre consommation TTC", composer, 28038);
                         String garbageTax = (String) garbageTaxState.getValue();
                         composer.a0(1081772475);
@@ -609,29 +608,29 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         if (cachedOnGarbageTaxChange == empty) {
                             // Built and stored once like the other cached callbacks. It captures
                             // the holder, not its current text, so later edits are not lost.
-                            cachedOnGarbageTaxChange = new TextChangeLambda(garbageTaxState, 1);
+                            cachedOnGarbageTaxChange = new SearchTextCallback(garbageTaxState, 1);
                             composer.m0(cachedOnGarbageTaxChange);
                         }
                         r6.c_2 onGarbageTaxChange = (r6.c_2) cachedOnGarbageTaxChange;
                         composer.t(false);
-                        p5.q0_2.h("Taxe Rémunératoire (Ordures Ménagères)", garbageTax, onGarbageTaxChange, "FCFA",
+                        app.ui.compose.ComposeUiKt.LabeledTextField("Taxe Rémunératoire (Ordures Ménagères)", garbageTax, onGarbageTaxChange, "FCFA",
                                 "Enlèvement ordures ménagères, varie selon conso TTC", composer, 28038);
                         String rti = (String) rtiState.getValue();
                         composer.a0(1081772791);
                         Object cachedOnRtiChange = composer.Q();
                         if (cachedOnRtiChange == empty) {
-                            cachedOnRtiChange = new TextChangeLambda(rtiState, 0);
+                            cachedOnRtiChange = new SearchTextCallback(rtiState, 0);
                             composer.m0(cachedOnRtiChange);
                         }
                         r6.c_2 onRtiChange = (r6.c_2) cachedOnRtiChange;
                         composer.t(false);
-                        p5.q0_2.h("Redevance RTI", rti, onRtiChange, "FCFA",
+                        app.ui.compose.ComposeUiKt.LabeledTextField("Redevance RTI", rti, onRtiChange, "FCFA",
                                 "Redevance Radiodiffusion Télévision Ivoirienne", composer, 28038);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 8), composer);
                         // The action receives the view model and all five state holders, not their
                         // current strings. It is enabled only while the calculator is not loading.
-                        md.a(new v0.b_2(viewModel, tvaState, primeFeeState, electrificationFeeState, garbageTaxState, rtiState, 2), fillWidth, !((CalculatorUiState) paymentState.getValue()).isLoading, null,
-                                null, null, null, null, null, s6.h_2.k(composer, -2100314120, new StateButtonLabel(paymentState, 9)), composer,
+                        md.a(new v0.b_2(viewModel, tvaState, primeFeeState, electrificationFeeState, garbageTaxState, rtiState, 2), fillWidth, !((TaxSettingsUiState) paymentState.getValue()).isLoading, null,
+                                null, null, null, null, null, s6.h_2.k(composer, -2100314120, new ScreenSectionLambda(paymentState, 9)), composer,
                                 805306416, 504);
                         ua.c(fillWidth, null, j0.x2_2.g(e1.s_2.b(((j0.f1_2) composer.m(colorScheme)).r, 0.5F), composer, 0), null, null,
                                 s6.h_2.k(composer, -1931230817, new InvoiceContentLambda(primeFeeState, tvaState, electrificationFeeState, garbageTaxState, rtiState)), composer, 196614, 26);

@@ -32,13 +32,13 @@ public final class PaymentSummaryCard extends s6.i_2 implements r6.f_2 {
     public final String $hint;
 
     public PaymentSummaryCard(int amount, m0.g1_2 providerState, String headline, String hint, t1.k1_2 onAction, m0.g1_2 selectedDurationState) {
+        super(3);
         this.$amount = amount;
         this.$providerState = providerState;
         this.$headline = headline;
         this.$hint = hint;
         this.$onAction = onAction;
         this.$selectedDurationState = selectedDurationState;
-        super(3);
     }
 
     @Override
@@ -111,13 +111,13 @@ public final class PaymentSummaryCard extends s6.i_2 implements r6.f_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, largeSpace), composerImpl);
         de.c(null, 0.0f, e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4294940672L), 0.3f), composerImpl, 384, 3);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, largeSpace), composerImpl);
-        List plans = SubscriptionScreens.plans;
+        List plans = SubscriptionScreensKt.plans;
         // The provider is read from $providerState on every composition and cast to String, so
         // that state must hold a String.
-        a7_2.b(a.b_2.j("Via ", SubscriptionScreens.providerDisplayName((String) $providerState.getValue()), " au :"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d7_2) composerImpl.m(typographyLocal)).j, composerImpl, 0, 0, 65534);
+        a7_2.b(a.b_2.j("Via ", SubscriptionScreensKt.providerDisplayName((String) $providerState.getValue()), " au :"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d7_2) composerImpl.m(typographyLocal)).j, composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, smallSpace), composerImpl);
         // $headline, $hint and $onAction reach the UI only through this nested content.
-        ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).p, composerImpl, 0), null, null, s6.h_2.k(composerImpl, -401282391, new BaseStub($headline, $hint, $onAction, 3)), composerImpl, 196614, 26);
+        ua.c(androidx.compose.foundation.layout.b_2.a, null, j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).p, composerImpl, 0), null, null, s6.h_2.k(composerImpl, -401282391, new BudgetScreenLambda($headline, $hint, $onAction, 3)), composerImpl, 196614, 26);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, largeSpace), composerImpl);
         y0.h_2 rowAlignment = y0.b_2.n;
         composerImpl.a0(693286680);

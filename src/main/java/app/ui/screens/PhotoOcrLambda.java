@@ -11,10 +11,9 @@ import com.google.mlkit.vision.text.TextRecognizer;
 
 import java.io.InputStream;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultUtils;
 import base.Unit;
-import callback.RecognitionCallback;
 import function.UnaryFunction;
 import lambda.LambdaBase;
 import listener.ListenerAdapter;
@@ -115,7 +114,7 @@ public final class PhotoOcrLambda extends LambdaBase implements UnaryFunction {
       if (!(imageResult instanceof Failure)) {
         InputImage image = (InputImage) imageResult;
         Task task = this.$recognizer.process(image);
-        RecognitionCallback onRecognised = new RecognitionCallback(this.$errorState$delegate, this.$textState$delegate, this.$lineState$delegate, this.$blockState$delegate, this.$statusState$delegate, this.$busyState$delegate, 1);
+        app.appliance.parse.ApplianceLabelParser onRecognised = new app.appliance.parse.ApplianceLabelParser(this.$errorState$delegate, this.$textState$delegate, this.$lineState$delegate, this.$blockState$delegate, this.$statusState$delegate, this.$busyState$delegate);
         ListenerAdapter successListener = new ListenerAdapter(7, onRecognised);
         TaskImpl taskImpl = (TaskImpl) task;
         TaskExecutor mainThread = TaskExecutors.MAIN_THREAD;

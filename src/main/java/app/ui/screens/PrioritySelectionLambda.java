@@ -19,17 +19,17 @@ public final class PrioritySelectionLambda extends s6.i_2 implements r6.a_2 {
     public final void select() {
         switch (this.kind) {
             case 0: {
-                List list = SubscriptionScreens.plans;
+                List list = SubscriptionScreensKt.plans;
                 ((m0.u2_2) this.prioritySelection).h(3);
                 return;
             }
             case 1: {
-                List list = SubscriptionScreens.plans;
+                List list = SubscriptionScreensKt.plans;
                 ((m0.u2_2) this.prioritySelection).h(1);
                 return;
             }
             default: {
-                List list = SubscriptionScreens.plans;
+                List list = SubscriptionScreensKt.plans;
                 ((m0.u2_2) this.prioritySelection).h(2);
                 return;
             }

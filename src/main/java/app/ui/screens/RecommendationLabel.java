@@ -16,10 +16,10 @@ public final class RecommendationLabel extends s6.i_2 implements r6.e_2 {
     public final long defaultColor;
 
     public RecommendationLabel(long defaultColor, DeviceRecommendation deviceRecommendation, boolean locked) {
+        super(2);
         this.locked = locked;
         this.recommendation = deviceRecommendation;
         this.defaultColor = defaultColor;
-        super(2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RefreshCoroutine extends m6.i_2 implements r6.e_2 {
     public final MainViewModel $navController;
 
     public RefreshCoroutine(MainViewModel viewModel, k6.e_2 completion) {
-        this.$navController = viewModel;
         super(2, completion);
+        this.$navController = viewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RefreshViewModelCoroutine extends m6.i_2 implements r6.e_2 {
     public final MainViewModel viewModel;
 
     public RefreshViewModelCoroutine(MainViewModel mainViewModel, k6.e_2 continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

@@ -45,14 +45,14 @@ public final class SaveDeviceAction extends s6.i_2 implements r6.a_2 {
             double limitValue = limit != null ? limit.doubleValue() : 0.0d;
             int quantity = this.$quantity;
             double kwhPriceValue = kwhPrice != null ? kwhPrice.doubleValue() : 0.0d;
-            k5.a_2.B(p5.t0_2.m(viewModel), null, 0, new SaveBudgetChanges(viewModel, id, limitValue, quantity, kwhPriceValue, null), 3);
+            k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0, new SaveBudgetChanges(viewModel, id, limitValue, quantity, kwhPriceValue, null), 3);
         } else {
             // Also reached when isEditing is true but metricId is null, so such a call creates a
             // new entry instead of updating.
             double limitValue = limit != null ? limit.doubleValue() : 0.0d;
             int quantity = this.$quantity;
             double kwhPriceValue = kwhPrice != null ? kwhPrice.doubleValue() : 0.0d;
-            k5.a_2.B(p5.t0_2.m(viewModel), null, 0, new CreateBudget(viewModel, limitValue, quantity, kwhPriceValue, null), 3);
+            k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0, new CreateBudget(viewModel, limitValue, quantity, kwhPriceValue, null), 3);
         }
         return g6.m_2.a;
     }

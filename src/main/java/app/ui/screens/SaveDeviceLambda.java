@@ -46,7 +46,7 @@ public final class SaveDeviceLambda extends s6.i_2 implements r6.a_2 {
                 model.getClass();
                 x7.j(name, "name");
                 x7.j(priority, "priority");
-                k5.a_2.B(p5.t0_2.m(model), null, 0, new app.ui.state.MainViewModelDeviceSaveTask(model, name, powerWatt, quantity, priority, usage, null), 3);
+                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(model), null, 0, new app.ui.state.MainViewModelDeviceSaveTask(model, name, powerWatt, quantity, priority, usage, null), 3);
                 ((r6.a_2) this.extra).invoke();
                 return;
             }

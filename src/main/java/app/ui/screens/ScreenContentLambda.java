@@ -23,14 +23,14 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
                     ((m0.q_2) composer).V();
                 } else {
                     // Button with green (0xFF4CAF50) container color
-                    md.a(new ViewModelStateAction(this.viewModel, this.state, 0), null, false, null, j0.f0_2.a(androidx.compose.ui.graphics.a_2.b(4283215696L), composer), null, null, null, null, AppLambdas.lambda9, composer, 805306368, 494);
+                    md.a(new DialogActionLambda(this.viewModel, this.state, 0), null, false, null, j0.f0_2.a(androidx.compose.ui.graphics.a_2.b(4283215696L), composer), null, null, null, null, AppLambdas.lambda9, composer, 805306368, 494);
                 }
                 return;
             default:
                 if ((changed & 11) == 2 && ((m0.q_2) composer).H()) {
                     ((m0.q_2) composer).V();
                 } else {
-                    md.f(new ViewModelStateAction(this.viewModel, this.state, 1), null, false, null, null, null, null, null, null, TopBarComposables.contentLambda, composer, 805306368, 510);
+                    md.f(new DialogActionLambda(this.viewModel, this.state, 1), null, false, null, null, null, null, null, null, TopBarComposables.contentLambda, composer, 805306368, 510);
                 }
                 return;
         }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.donation.CardContentLambda;
@@ -11,7 +10,7 @@ import app.ui.state.AuthUiState;
 import app.ui.state.DashboardUiState;
 import app.ui.state.DevicesUiState;
 import app.devicespec.DurationFormatter;
-import app.ui.util.ScanResult;
+import app.devicespec.ParsedDeviceInfo;
 
 import com.sollero.app.data.model.DashboardData;
 import com.sollero.app.data.model.TopDeviceData;
@@ -185,7 +184,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
             j.e_2.t(columnHash, composerImpl, columnHash, setHash);
         }
         j.e_2.v(0, columnContent, new m0.l2_2(composerImpl), composerImpl, 2058660585);
-        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+        y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
         md.d(onScan, androidx.compose.foundation.layout.b_2.d(fillWidth, 48), false, null, null, null, null, null, null,
                 DeviceFormLambdas.scanButtonContent, composerImpl, 805306416, 508);
         float smallSpacing = 8;
@@ -329,7 +328,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
         // "/jour" is passed only when hours are below 24. At exactly 24.0 an empty string goes in
         // instead, so the full-day preset shows no per-day suffix.
         String hoursText = j.e_2.f(DurationFormatter.formatHours(hoursValue.g()), hoursValue.g() < 24.0F ? "/jour" : "");
-        FillElement fullWidth = androidx.compose.foundation.layout.b_2.a;
+        y0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.a;
         y0.h_2 centerVertically = y0.b_2.n;
         composerImpl.a0(693286680);
         q1.j0_2 sliderRowPolicy = x.z0_2.a(x.k_2.a, centerVertically, composerImpl);
@@ -513,7 +512,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                             & 0x5b) == 18 && composerImpl.H()) {
                         composerImpl.V();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+                        y0.q_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                         y0.q_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(fillMaxSize,
                                 padding)), androidx.compose.foundation.a_2.i(composerImpl));
                         float largeSpacing = 16;
@@ -595,7 +594,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                             if (dashboardError != null && a7.m_2.Y(dashboardError, "Abonnement", false)) {
                                 ua.c(androidx.compose.foundation.layout.b_2.a, null,
                                         j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).y, composerImpl, 0), null,
-                                        null, s6.h_2.k(composerImpl, -905545420, new BannerContent(onSubscribe, 1)),
+                                        null, s6.h_2.k(composerImpl, -905545420, new EmptyStateLambda(onSubscribe, 1)),
                                         composerImpl, 196614, 26);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                         largeSpacing), composerImpl);
@@ -607,7 +606,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                             if (!((DashboardUiState) nameState.getValue()).hasBudget) {
                                 ua.c(androidx.compose.foundation.layout.b_2.a, null,
                                         j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).h, composerImpl, 0), null,
-                                        null, s6.h_2.k(composerImpl, -492639213, new BannerContent(onBudget, 2)),
+                                        null, s6.h_2.k(composerImpl, -492639213, new EmptyStateLambda(onBudget, 2)),
                                         composerImpl, 196614, 26);
                             }
                             composerImpl.t(false);
@@ -674,7 +673,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                     todayColor = ((j0.f1_2) composerImpl.m(j0.h1_2.a)).a;
                                     composerImpl.t(false);
                                 }
-                                p5.u0_2.a("Aujourd'hui", todayIcon, todayColor,
+                                app.ui.compose.ParcelReader.IconTitleCard("Aujourd'hui", todayIcon, todayColor,
                                         s6.h_2.k(composerImpl, -94114631, new DashboardCardContent(dashboard, 0)),
                                         composerImpl, 3078);
                                 float mediumSpacing = 12;
@@ -682,7 +681,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                         mediumSpacing), composerImpl);
                                 i1.e_2 budgetIcon = p5.h1_2.a();
                                 m0.m3_2 colorScheme = j0.h1_2.a;
-                                p5.u0_2.a("Budget en cours", budgetIcon, ((j0.f1_2) composerImpl.m(colorScheme)).a,
+                                app.ui.compose.ParcelReader.IconTitleCard("Budget en cours", budgetIcon, ((j0.f1_2) composerImpl.m(colorScheme)).a,
                                         s6.h_2.k(composerImpl, -1549973150, new DashboardCardContent(dashboard, 1)),
                                         composerImpl, 3078);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
@@ -701,7 +700,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                     billColor = ((j0.f1_2) composerImpl.m(colorScheme)).a;
                                 }
                                 composerImpl.t(false);
-                                p5.u0_2.a("Estimation facture", billIcon, billColor,
+                                app.ui.compose.ParcelReader.IconTitleCard("Estimation facture", billIcon, billColor,
                                         s6.h_2.k(composerImpl, 1479117761, new DashboardCardContent(dashboard, 2)),
                                         composerImpl, 3078);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
@@ -711,7 +710,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                 // With no top device, the "Plus énergivore" card is left out and
                                 // nothing takes its place.
                                 if (topDevice != null) {
-                                    p5.u0_2.a("Plus \u00e9nergivore", p5.x7.a(),
+                                    app.ui.compose.ParcelReader.IconTitleCard("Plus \u00e9nergivore", p5.x7.a(),
                                             androidx.compose.ui.graphics.a_2.b(4294938368L),
                                             s6.h_2.k(composerImpl, -1501485623, new CardContentLambda(10, topDevice)),
                                             composerImpl, 3462);
@@ -727,7 +726,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                             float smallSpacing = 8;
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                     smallSpacing), composerImpl);
-                            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                            y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                             x.h_2 actionArrangement = new x.h_2(smallSpacing);
                             composerImpl.a0(693286680);
                             q1.j0_2 actionRowPolicy = x.z0_2.a(actionArrangement, top, composerImpl);
@@ -791,19 +790,19 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                 devicesIcon = builder.b();
                                 f8.a = devicesIcon;
                             }
-                            p5.u0_2.g(devicesModifier, devicesIcon, "Appareils", onDevices, composerImpl, 384, 0);
-                            p5.u0_2.g(x.a1_2.a(rowScope), p5.j1_2.a(), "Consommation", onConsumption, composerImpl, 384,
+                            app.ui.compose.ParcelReader.QuickActionButton(devicesModifier, devicesIcon, "Appareils", onDevices, composerImpl, 384, 0);
+                            app.ui.compose.ParcelReader.QuickActionButton(x.a1_2.a(rowScope), p5.j1_2.a(), "Consommation", onConsumption, composerImpl, 384,
                                     0);
-                            p5.u0_2.g(x.a1_2.a(rowScope), p5.h1_2.a(), "Budget", onBudget, composerImpl, 384, 0);
+                            app.ui.compose.ParcelReader.QuickActionButton(x.a1_2.a(rowScope), p5.h1_2.a(), "Budget", onBudget, composerImpl, 384, 0);
                             j.e_2.A(composerImpl, false, true, false, false);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                     smallSpacing), composerImpl);
                             ua.i(onPrimaryAction, fillWidth, false, null, null, null, null, null,
-                                    DashboardLambdas.primaryButtonContent, composerImpl, 100663344, 252);
+                                    CardLambdaCache.readingsCard, composerImpl, 100663344, 252);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                     smallSpacing), composerImpl);
                             ua.i(onSecondaryAction, fillWidth, false, null, null, null, null, null,
-                                    DashboardLambdas.secondaryButtonContent, composerImpl, 100663344, 252);
+                                    CardLambdaCache.tipsCard, composerImpl, 100663344, 252);
                             composerImpl.a0(1475755291);
                             // Both the auth state holder and its value may be null. The admin
                             // button shows only when both are present and isAdmin is true.
@@ -819,7 +818,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                             composerImpl, 6), null,
                                             androidx.compose.foundation.a_2.a(1,
                                             e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4279592384L), 0.3F)), null,
-                                            DashboardLambdas.adminButtonContent, composerImpl, 102236208, 172);
+                                            CardLambdaCache.administrationCard, composerImpl, 102236208, 172);
                                 }
                             }
                             composerImpl.t(false);
@@ -890,7 +889,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                     // them, or "captured" while analyzing is false, leaves only the empty column.
                     if (x7.b((String) step.getValue(), "idle")) {
                         j0.k0_2 idleColors = j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).c, composerImpl, 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                         ua.c(fillWidth, null, idleColors, null, null, ScanLambdas.idleCardContent, composerImpl, 196614,
                                 26);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
@@ -923,7 +922,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                     composerImpl.t(false);
                     composerImpl.a0(-231186149);
                     // The parsed view shows the image when present, the recognized text, the
-                    // ScanResult card when non-null, and the two editable fields with retry and
+                    // ParsedDeviceInfo card when non-null, and the two editable fields with retry and
                     // confirm.
                     if (x7.b((String) step.getValue(), "parsed")) {
                         Bitmap bitmap = (Bitmap) image.getValue();
@@ -937,13 +936,13 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                 largeSpacing), composerImpl);
                         j0.k0_2 textCardColors = j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).r, composerImpl, 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                         ua.c(fillWidth, null, textCardColors, null, null,
-                                s6.h_2.k(composerImpl, -705941110, new ParsedTextContent(recognizedText, 3)),
+                                s6.h_2.k(composerImpl, -705941110, new app.ui.screens.CardContentLambda(recognizedText, 3)),
                                 composerImpl, 196614, 26);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                 12), composerImpl);
-                        ScanResult result = (ScanResult) scanResult.getValue();
+                        ParsedDeviceInfo result = (ParsedDeviceInfo) scanResult.getValue();
                         composerImpl.a0(875061269);
                         if (result != null) {
                             ua.c(fillWidth, null,

@@ -8,6 +8,6 @@ public abstract class ScreenLambdas {
 
     public static final u0.c_2 lambdaThree = new u0.c_2(SettingsScreenContent.PasswordLabel, false, 1314916915);
 
-    public static final u0.c_2 lambdaFour = new u0.c_2(BillingComposableLambda.CANCEL_TEXT_BUTTON_2, false, -397685345);
+    public static final u0.c_2 lambdaFour = new u0.c_2(BillingComposableLambda.SIGN_UP_BUTTON, false, -397685345);
 
 }

@@ -11,8 +11,8 @@ public final class ScreenRefreshLambda extends LambdaBase implements TwoArgCallb
     public final int index;
 
     public ScreenRefreshLambda(int type) {
-        this.index = type;
         super(2);
+        this.index = type;
     }
 
     @Override // TwoArgCallback

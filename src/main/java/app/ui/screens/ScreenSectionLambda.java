@@ -272,14 +272,14 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                             false, 0, 0, null, titleStyle, impl, 196614, 0, 65502);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 4),
                             impl);
-                    // The label and its color both come from hasActiveSubscription, so they always
+                    // The label and its color both come from hasSubscription, so they always
                     // agree: "Abonnement actif" with the accent color, or "Aucun abonnement" with
                     // the inactive color.
-                    String status = ((AuthUiState) state.getValue()).hasActiveSubscription ? "Abonnement actif"
+                    String status = ((AuthUiState) state.getValue()).hasSubscription ? "Abonnement actif"
                             : "Aucun abonnement";
                     TextAppearance statusStyle = ((TypeScale) impl.consume(typeScaleKey)).statusStyle;
                     long statusColor;
-                    if (((AuthUiState) state.getValue()).hasActiveSubscription) {
+                    if (((AuthUiState) state.getValue()).hasSubscription) {
                         // Each branch opens a group with its own key, so switching between active
                         // and inactive is seen as a different group. The single endGroup below
                         // closes whichever one was opened.
@@ -347,7 +347,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                     // Records with a null kWh value count as 0. For example, 1.5, null and 2.25
                     // sum to 3.75. An empty list gives 0.0.
                     double totalKwh = 0.0;
-                    for (DailyUsage usage : (List<DailyUsage>) ((UsageUiState) state.getValue()).records) {
+                    for (DailyUsage usage : (List<DailyUsage>) ((UsageUiState) state.getValue()).todayUsages) {
                         Double kwhUsed = usage.getKwhUsed();
                         totalKwh += kwhUsed != null ? kwhUsed.doubleValue() : 0.0;
                     }
@@ -361,7 +361,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                             0, null, valueStyle, impl, 196608, 0, 65502);
                     // The count includes every record, even those whose kWh value is null. Three
                     // records give "3 enregistrement(s)".
-                    Texts.text(((UsageUiState) state.getValue()).records.size() + " enregistrement(s)", null, 0L, 0L,
+                    Texts.text(((UsageUiState) state.getValue()).todayUsages.size() + " enregistrement(s)", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) impl.consume(typeScaleKey)).captionStyle, impl, 0, 0, 65534);
                     ChainBuilder.endGroups(impl, false, true, false, false);
@@ -433,9 +433,9 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                         }
                     }
                     UiComposerImpl impl;
-                    // The spinner is shown while isSaving is true, and "Enregistrer" is shown
+                    // The spinner is shown while isLoading is true, and "Enregistrer" is shown
                     // otherwise.
-                    if (((UsageUiState) state.getValue()).isSaving) {
+                    if (((UsageUiState) state.getValue()).isLoading) {
                         impl = (UiComposerImpl) composer;
                         impl.startGroup(-70176282);
                         UiModifier indicatorSize = androidx.compose.foundation.layout.b_2.i(modifier, 24);
@@ -487,7 +487,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                             return;
                         }
                     }
-                    List plans = SubscriptionScreens.plans;
+                    List plans = SubscriptionScreensKt.plans;
                     UiComposerImpl impl;
                     String label;
                     TextAppearance labelStyle;
@@ -495,7 +495,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                     // Both branches leave label, labelStyle and defaults set for the shared text
                     // call below. The unstyled submitting label and the styled idle label use
                     // different defaults, so change each branch's style and defaults together.
-                    if (((SubscriptionUiState) state.getValue()).isSubmitting) {
+                    if (((SubscriptionUiState) state.getValue()).isLoading) {
                         impl = (UiComposerImpl) composer;
                         impl.startGroup(1441514661);
                         UiModifier indicatorSize = androidx.compose.foundation.layout.b_2.i(modifier, 24);
@@ -551,7 +551,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                 }
                 // The saving spinner here is 20 in size, smaller than the 24 used by the other
                 // buttons.
-                if (((TaxSettingsUiState) state.getValue()).isSaving) {
+                if (((TaxSettingsUiState) state.getValue()).isLoading) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startGroup(-1972692364);
                     UiModifier indicatorSize = androidx.compose.foundation.layout.b_2.i(modifier, 20);

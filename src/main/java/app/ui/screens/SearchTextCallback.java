@@ -11,9 +11,9 @@ public final class SearchTextCallback extends s6.i_2 implements r6.c_2 {
     public final m0.g1_2 state;
 
     public SearchTextCallback(m0.g1_2 mutableState, int mode) {
+        super(1);
         this.mode = mode;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

@@ -90,9 +90,9 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgCal
     public final int index;
 
     public SettingsScreenContent(int type) {
-        this.index = type;
         // 2 matches the two arguments that invoke accepts.
         super(2);
+        this.index = type;
     }
 
     /**

@@ -39,13 +39,13 @@ public final class StartMainTasksContinuation extends m6.i_2 implements r6.e_2 {
     // There are four separate launches in the view model's scope, all with the same extra
     // arguments (null, 0, …, 3). t returns once they are started and does not wait for any of
     // them. No loader is ordered after another's result.
-    k5.a_2.B(p5.t0_2.m(viewModel), null, 0,
+    k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
         new NonEmptyListUpdater(viewModel, null), 3);
-    k5.a_2.B(p5.t0_2.m(viewModel), null, 0,
+    k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
         new SubscriptionLoader(viewModel, null), 3);
-    k5.a_2.B(p5.t0_2.m(viewModel), null, 0,
+    k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
         new PaymentInfoLoader(viewModel, null), 3);
-    k5.a_2.B(p5.t0_2.m(viewModel), null, 0,
+    k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
         new RecordListLoader(viewModel, null), 3);
     return g6.m_2.a;
   }

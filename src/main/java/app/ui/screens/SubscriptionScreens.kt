@@ -32,6 +32,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -47,9 +50,11 @@ import androidx.compose.ui.unit.sp
 import com.sollero.app.data.model.PaymentRequestItem
 import com.sollero.app.data.model.Subscription
 import com.sollero.app.ui.viewmodel.MainViewModel
+import app.ui.state.SubscriptionUiState
 
 // Plans par défaut, utilisés quand le serveur n'en renvoie aucun
-private val plans = listOf(
+@JvmField
+val plans = listOf(
     DurationOption(durationMonths = 2, totalPrice = 200, savings = 50),
     DurationOption(durationMonths = 6, totalPrice = 550, discountPercentage = 8, savings = 138),
     DurationOption(durationMonths = 12, totalPrice = 1000, label = "1 an", discountPercentage = 17, savings = 250, isFeatured = true),
@@ -63,8 +68,8 @@ private val plans = listOf(
 @Composable
 fun SubscriptionScreen(
     viewModel: MainViewModel,
-    onBack: () -> Unit,
-    onSubscriptionSuccess: () -> Unit
+    onBack: () -> Any?,
+    onSubscriptionSuccess: () -> Any?
 ) {
     val settings by viewModel.settings.collectAsState()
     val mutablePaymentRequest = remember { mutableStateOf<DurationOption?>(null) }
@@ -116,10 +121,10 @@ fun SubscriptionScreen(
         // There is always a plan here, because the defaults are non-empty and mapping a non-empty
         // server list keeps its size. This reruns on every new plan list and overwrites whatever
         // the user had picked.
-        mutablePaymentRequest.value = displayPlans.firstOrNull { it.isFeatured } ?: displayPlans.firstOrNull()
+        mutablePaymentRequest.value = displayPlans.firstOrNull { it.featured } ?: displayPlans.firstOrNull()
     }
 
-    val error = settings.error
+    val error = settings.errorMessage
     // Any non-empty error sends the flow back to step 1 and clears the phone number and the
     // selected plan. The plan stays null until displayPlans changes again, because the
     // preselection effect only reruns on that key.
@@ -160,6 +165,49 @@ fun SubscriptionScreen(
     }
 }
 
+/**
+ * The flow's body inside the scaffold: PaymentScreenContent, variant 0 (banners, the three steps,
+ * the payment history), over the screen's states.
+ */
+@Composable
+private fun SubscriptionScreenContent(
+    paddingValues: PaddingValues,
+    settings: SubscriptionUiState,
+    currentStep: MutableIntState,
+    hasRequest: MutableState<Boolean>,
+    selectedPlan: MutableState<DurationOption?>,
+    plans: List<DurationOption>,
+    paymentMethod: MutableState<String>,
+    phoneNumber: MutableState<String>,
+    viewModel: MainViewModel
+) {
+    val settingsState = remember { mutableStateOf(settings) }.apply { value = settings }
+    PaymentScreenContent(
+        m0.g1_2.of(settingsState), m0.u2_2(currentStep), m0.g1_2.of(hasRequest), m0.g1_2.of(selectedPlan), plans,
+        m0.g1_2.of(paymentMethod), m0.g1_2.of(phoneNumber), viewModel
+    ).content(x.t0_2(paddingValues), m0.q_2.of(currentComposer), 0)
+}
+
+/** "Abonnement actif" card of the current subscription (its body: CardContentLambda 12). */
+@Composable
+fun ActiveSubscriptionCard(subscription: Subscription) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = Color(0xFF4CAF50).copy(0.1f)),
+        content = app.ui.compose.slot(0x50C12, app.donation.CardContentLambda(12, subscription))
+    )
+}
+
+/** "Paiement en attente de validation" card of the pending request (its body: CardContentLambda's default). */
+@Composable
+fun PendingRequestCard(item: PaymentRequestItem) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = Color(0xFFFF9800).copy(0.1f)),
+        content = app.ui.compose.slot(0x50C13, app.donation.CardContentLambda(13, item))
+    )
+}
+
 @Composable
 fun SubscriptionBackground(subscription: Subscription) {
     Card(
@@ -173,7 +221,7 @@ fun SubscriptionBackground(subscription: Subscription) {
 }
 
 @Composable
-fun PaymentMethodSelector(selected: String, onSelect: (String) -> Unit) {
+fun PaymentMethodSelector(selected: String, onSelect: (String) -> Any?) {
     androidx.compose.foundation.layout.Column {
         // These ids must match the keys in providerDisplayName and the default in
         // SubscriptionScreen.
@@ -182,7 +230,7 @@ fun PaymentMethodSelector(selected: String, onSelect: (String) -> Unit) {
             Triple("orange_money", "Orange Money", Icons.Filled.Smartphone),
             Triple("mtn_money", "MTN Money", Icons.Filled.AccountBalanceWallet)
         ).forEach { (id, name, icon) ->
-            val onClickCallback = { onSelect(id) }
+            val onClickCallback: () -> Unit = { onSelect(id) }
             Card(
                 onClick = onClickCallback,
                 modifier = Modifier.fillMaxWidth(),
@@ -251,7 +299,7 @@ fun PaymentRejectedCard(item: PaymentRequestItem) {
                 androidx.compose.material3.Text("Paiement rejeté", style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Bold), color = Color(0xFFD93025))
             }
             androidx.compose.material3.Text("Raison :", style = MaterialTheme.typography.labelSmall, color = Color(0xFF7F1D1D), fontWeight = FontWeight.Bold)
-            androidx.compose.material3.Text("\"${item.rejectedReason}\"", style = MaterialTheme.typography.labelSmall, color = Color(0xFF7F1D1D))
+            androidx.compose.material3.Text("\"${item.adminNotes}\"", style = MaterialTheme.typography.labelSmall, color = Color(0xFF7F1D1D))
         }
     }
 }

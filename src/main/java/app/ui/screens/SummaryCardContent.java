@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.UiScreensKt;
 
@@ -186,7 +185,7 @@ public final class SummaryCardContent extends s6.i_2 implements r6.f_2 {
                 a7_2.b("Résumé consommation", null, j0.x2_2.j(composer).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                 j.e_2.A(composer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 12), composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                 x.e_2 rowArrangement = x.k_2.g;
                 composer.a0(693286680);
                 y0.h_2 statsAlignment = y0.b_2.m;

@@ -23,16 +23,16 @@ public abstract class TopBarComposables {
     public static final u0.c_2 sheetLambda;
 
     static {
-        DeviceFormContent taxSettingsLabel = DeviceFormContent.taxSettingsLabel;
+        DeviceFormContent taxSettingsLabel = DeviceFormContent.TaxSettingsLabel;
         topBarLambda = new u0.c_2(taxSettingsLabel, false, -1844309233);
-        DeviceFormContent backButtonDefault = DeviceFormContent.backButtonDefault;
+        DeviceFormContent backButtonDefault = DeviceFormContent.BackButtonDefault;
         bottomBarLambda = new u0.c_2(backButtonDefault, false, 1396488080);
-        ActionLabelContent top = ActionLabelContent.TOP;
+        ActionLabelContent top = ActionLabelContent.resetLabel;
         fabLambda = new u0.c_2(top, false, -406477791);
-        snackbarLambda = new u0.c_2(ScreenLambda.snackbarContent, false, 1387875638);
-        contentLambda = new u0.c_2(ScreenLambda.mainContent, false, -233476923);
-        dialogLambda = new u0.c_2(ScreenLambda.dialogContent, false, -773906429);
+        snackbarLambda = new u0.c_2(ScreenLambda.lambda14, false, 1387875638);
+        contentLambda = new u0.c_2(ScreenLambda.lambda15, false, -233476923);
+        dialogLambda = new u0.c_2(ScreenLambda.lambda16, false, -773906429);
         menuLambda = new u0.c_2(ActionLabelContent.confirmResetLabel, false, -409189474);
-        sheetLambda = new u0.c_2(ActionLabelContent.sheetLambda, false, 1468079421);
+        sheetLambda = new u0.c_2(ActionLabelContent.defaultsLabel, false, 1468079421);
     }
 }

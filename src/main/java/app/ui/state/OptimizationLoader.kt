@@ -1,9 +1,15 @@
 package app.ui.state
 
 import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class OptimizationLoader(private val viewModel: MainViewModel) {
+class OptimizationLoader(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Clears the previous error first so a stale message does not show while reloading.
         viewModel.exportFlow.update { it.copy(isLoading = true, errorMessage = null) }

@@ -1,8 +1,14 @@
 package app.ui.state
 
 import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshCoroutine(private val viewModel: MainViewModel) {
+class RefreshCoroutine(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The search runs only after the mark-all call returns.
         viewModel.repository.markAllNotificationsRead()

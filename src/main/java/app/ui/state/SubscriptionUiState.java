@@ -3,6 +3,7 @@ package app.ui.state;
 import com.sollero.app.data.model.PaymentInfo;
 import com.sollero.app.data.model.PaymentRequestItem;
 import com.sollero.app.data.model.Subscription;
+import com.sollero.app.data.model.SubscriptionPlan;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 import collections.DefaultLists;
 
@@ -13,11 +14,11 @@ import java.util.List;
  */
 public final class SubscriptionUiState {
     public final boolean isLoading;
-    public final List plans;
+    public final List<SubscriptionPlan> plans;
     public final Subscription currentSubscription;
     public final PaymentInfo paymentInfo;
     public final PaymentRequestItem pendingRequest;
-    public final List myPaymentRequests;
+    public final List<PaymentRequestItem> myPaymentRequests;
     public final String errorMessage;
     public final String successMessage;
 

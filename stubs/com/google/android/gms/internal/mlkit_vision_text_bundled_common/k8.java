@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import dagger.internal.Preconditions;
+import java.io.Closeable;
 
-/** Adapter: dagger.internal.Preconditions and kotlin.ResultKt, merged by R8 under this name. */
+/** Adapter: dagger.internal.Preconditions with kotlin.ResultKt and kotlin.io.CloseableKt, merged by R8 under this name. */
 public final class k8 {
     private k8() {}
 
@@ -13,6 +14,16 @@ public final class k8 {
 
     public static Object g(Object instance) {
         return Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    /** closeFinally(cause): closes, adding a close failure to cause. */
+    public static void h(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** createFailure(exception): a failed Result's value. */
+    public static Object l(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void q(Object result) {

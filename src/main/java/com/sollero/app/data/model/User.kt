@@ -10,5 +10,6 @@ data class User(
     val name: String?,
     val phone: String?,
     val email: String? = null,
+    val status: Boolean,
     @SerializedName("is_admin") val isAdmin: Boolean? = null
 )

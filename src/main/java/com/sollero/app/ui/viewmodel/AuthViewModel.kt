@@ -15,6 +15,9 @@ import app.repository.AuthRepository
 import app.ui.state.AuthFlowCollector
 import app.ui.state.AuthSecondaryCollector
 import app.ui.state.AuthStateCollector
+import app.ui.state.AuthStateReset
+import app.ui.state.LoginCoroutine
+import app.ui.state.signIn
 import app.ui.state.AuthUiState
 
 import kotlinx.coroutines.launch
@@ -39,5 +42,11 @@ class AuthViewModel @Inject constructor(
         viewModelScope.launch { AuthStateCollector(this@AuthViewModel).load() }
         viewModelScope.launch { AuthSecondaryCollector(this@AuthViewModel).load() }
     }
+
+    fun login(phone: String, password: String) { viewModelScope.launch { LoginCoroutine(this@AuthViewModel, phone, password).load() } }
+
+    fun register(name: String, phone: String, email: String, password: String) { viewModelScope.launch { signIn(name, phone, email, password) } }
+
+    fun logout() { viewModelScope.launch { AuthStateReset(this@AuthViewModel).load() } }
 
 }

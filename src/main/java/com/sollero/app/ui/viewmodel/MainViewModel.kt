@@ -1,6 +1,5 @@
 package com.sollero.app.ui.viewmodel
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.sollero.app.data.model.PaymentRequestItem
@@ -21,11 +20,20 @@ import kotlinx.coroutines.launch
 
 import app.ui.state.loadBudgets
 import app.ui.state.BudgetUiState
+import app.ui.state.ClearRecords
+import app.ui.state.DeleteTaxSettings
+import app.ui.state.FetchReceiptNumber
+import app.ui.state.RemoveDevice
+import app.ui.state.refresh
 import app.ui.state.loadDashboard
 import app.ui.state.DashboardUiState
 import app.ui.state.DevicesUiState
 import app.ui.state.loadInvoiceList
 import app.ui.state.ListLoadingTask
+import app.ui.state.NonEmptyListUpdater
+import app.ui.state.PaymentInfoLoader
+import app.ui.state.RecordListLoader
+import app.ui.state.SubscriptionLoader
 import app.ui.state.loadMeterReadings
 import app.ui.state.MeterReadingUiState
 import app.ui.state.loadNotifications
@@ -39,7 +47,7 @@ import app.ui.state.UsageUiState
 @HiltViewModel
 class MainViewModel @Inject constructor(
     val repository: ApiRepository
-) : ViewModel() {
+) : androidx.lifecycle.b1_2() {
 
     /**
      * No replay and no buffer: a message emitted while nothing collects items is dropped, and emit
@@ -171,4 +179,19 @@ class MainViewModel @Inject constructor(
     fun exportData() { viewModelScope.launch { ListLoadingTask(this@MainViewModel).load() } }
 
     fun loadHistory() { viewModelScope.launch { UsageLoader(this@MainViewModel).load() } }
+
+    fun startMainTasks() {
+        listOf(NonEmptyListUpdater(this), SubscriptionLoader(this, null), PaymentInfoLoader(this), RecordListLoader(this, null))
+            .forEach { viewModelScope.launch(block = it) }
+    }
+
+    fun approvePayment(id: Int) { viewModelScope.launch { FetchReceiptNumber(this@MainViewModel, id) } }
+
+    fun deleteDevice(id: Int) { viewModelScope.launch { RemoveDevice(this@MainViewModel, id) } }
+
+    fun deleteReading(id: Int) { viewModelScope.launch { DeleteTaxSettings(this@MainViewModel, id) } }
+
+    fun markNotificationRead(id: Int) { viewModelScope.launch { refresh(id) } }
+
+    fun deleteUsage(id: Int) { viewModelScope.launch { ClearRecords(this@MainViewModel, id) } }
 }

@@ -1,0 +1,6 @@
+package app.appliance.parse;
+
+/** Adapter: androidx.compose.foundation.layout.RowScopeInstance under the invented name RowLayoutScope (= x.b1_2.a). */
+public interface RowLayoutScope extends RowContentScope {
+    x.b1_2 INSTANCE = x.b1_2.a;
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/**
+ * Adapter: the backing cache field of a material icon under the name app.ui.compose.LogoutIcon (the "Filled.Logout"
+ * vector the app builds itself): null until the app stores the ImageVector it built.
+ */
+public final class LogoutIcon {
+    public static vector.VectorIcon cached;
+
+    private LogoutIcon() {}
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/**
+ * Adapter: the backing cache field of a material icon under the name app.ui.compose.ca (the "Filled.VisibilityOff"
+ * vector the app builds itself): null until the app stores the ImageVector it built.
+ */
+public final class ca {
+    public static i1.e_2 a;
+
+    private ca() {}
+}

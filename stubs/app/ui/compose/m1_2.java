@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+/**
+ * Adapter: a material-icons getter under the name app.ui.compose.m1_2: Icons.AutoMirrored.Filled.ArrowBack, from material-icons-core (built
+ * once by the library and cached there).
+ */
+public final class m1_2 {
+    private m1_2() {}
+
+    public static i1.e_2 a() {
+        return new i1.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

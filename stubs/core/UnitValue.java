@@ -1,0 +1,6 @@
+package core;
+
+/** Adapter: kotlin.Unit under an invented name; INSTANCE is kotlin.Unit.INSTANCE itself (the same object as g6.m_2.a). */
+public interface UnitValue {
+    UnitValue INSTANCE = g6.m_2.a;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter: androidx.compose.foundation.layout.RowScope under the invented name layout.RowContentScope (implemented by x.b1_2). */
+public interface RowContentScope extends x.a1_2 {
+}

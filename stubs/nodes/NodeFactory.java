@@ -1,0 +1,5 @@
+package nodes;
+
+/** Adapter: ComposeUiNode.Constructor (node factory) handle under an invented name; objects are s1.j_2. */
+public interface NodeFactory extends adapt.Handle {
+}

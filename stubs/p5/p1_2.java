@@ -1,0 +1,11 @@
+package p5;
+
+/**
+ * Adapter: the backing cache field of a material icon under the name p5.p1_2 (the "Filled.BarChart"
+ * vector the app builds itself): null until the app stores the ImageVector it built.
+ */
+public final class p1_2 {
+    public static i1.e_2 a;
+
+    private p1_2() {}
+}

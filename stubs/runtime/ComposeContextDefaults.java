@@ -1,0 +1,8 @@
+package runtime;
+
+/** Adapter: Composer.Companion.Empty under an invented name; the same real object as m0.l_2.i. */
+public final class ComposeContextDefaults {
+    public static final widgets.EmptyMarker EMPTY = m0.l_2.i;
+
+    private ComposeContextDefaults() {}
+}

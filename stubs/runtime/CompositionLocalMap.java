@@ -1,0 +1,5 @@
+package runtime;
+
+/** Adapter: androidx.compose.runtime.CompositionLocalMap handle under an invented name; the object is m0.r1_2 (real() unwraps). */
+public interface CompositionLocalMap extends adapt.Handle {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Adapter: a CompositionLocal handle under an invented name; objects are m0.m3_2. */
+public interface LocalKey extends CompositionKey {
+}

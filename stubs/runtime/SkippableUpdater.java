@@ -1,0 +1,8 @@
+package runtime;
+
+/** Adapter: SkippableUpdater (boxed value class) under an invented name; see m0.l2_2. */
+public class SkippableUpdater extends m0.l2_2 {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

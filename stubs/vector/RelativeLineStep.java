@@ -1,0 +1,17 @@
+package vector;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Adapter: PathNode.RelativeLineTo under the invented name vector.RelativeLineStep (a handle: PathNode is a sealed Kotlin class). */
+public final class RelativeLineStep implements adapt.Handle {
+    public final PathNode real;
+
+    public RelativeLineStep(float dx, float dy) {
+        this.real = new PathNode.RelativeLineTo(dx, dy);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
