@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 class AuthStateReset(private val viewModel: AuthViewModel) {
     suspend fun load() {
         viewModel.authRepository.logout()
-        // Replaces the whole state with a fresh AuthUiState, not a copy.
-        viewModel.authStateFlow.update { AuthUiState() }
+        // Replaces the whole state with a fresh AuthUiState, not a copy. The session state is
+        // known (logged out), so it is not initializing.
+        viewModel.authStateFlow.update { AuthUiState().copy(isInitializing = false) }
     }
 }
