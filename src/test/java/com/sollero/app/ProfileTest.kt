@@ -12,6 +12,7 @@ import com.sollero.app.ui.MainActivity
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,7 +76,10 @@ class ProfileTest {
         rule.click("Se déconnecter")
         rule.click("Oui, me déconnecter")
         rule.waitForText("Se connecter")
-        // The account's screens are cleared with the session.
+        // The account's screens are cleared with the session, and back leaves the app instead of returning to them.
         assertEquals(DashboardUiState(), ViewModelProvider(rule.activity)[MainViewModel::class.java].camera.value)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertTrue(rule.activity.isFinishing)
     }
 }
