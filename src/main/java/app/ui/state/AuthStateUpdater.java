@@ -2,15 +2,15 @@ package app.ui.state;
 
 import com.sollero.app.ui.viewmodel.AuthViewModel;
 import core.Unit;
-import coroutines.Continuation;
-import flow.Action;
-import flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * caseIndex picks the field written: 0 sets isLoggedIn, 1 sets userName, and any other value sets
  * isAdmin.
  */
-public final class AuthStateUpdater implements Action {
+public final class AuthStateUpdater implements FlowCollector {
     public final int caseIndex;
     public final com.sollero.app.ui.viewmodel.AuthViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class AuthStateUpdater implements Action {
     }
 
     @Override
-    public Object invoke(Object object, Continuation continuation) {
+    public Object emit(Object object, Continuation continuation) {
         // object must be a String for case 1 and a Boolean otherwise. Any other type throws
         // ClassCastException.
         switch (caseIndex) {

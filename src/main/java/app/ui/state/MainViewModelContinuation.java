@@ -1,11 +1,11 @@
 package app.ui.state;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation of the suspending MainViewModel.handleSubscriptionError call.
-public final class MainViewModelContinuation extends BaseContinuation {
+public final class MainViewModelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final com.sollero.app.ui.viewmodel.MainViewModel viewModel;
@@ -20,6 +20,6 @@ public final class MainViewModelContinuation extends BaseContinuation {
         this.result = object;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return com.sollero.app.ui.viewmodel.MainViewModel.handleSubscriptionError(this.viewModel, null, this);
+        return this.viewModel.handleSubscriptionError(null, this);
     }
 }
