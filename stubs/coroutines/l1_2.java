@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.TextDragObserver;
  * Adapter: androidx.compose.foundation.text.TextDragObserver (internal in foundation) under the R8 name
  * coroutines.l1_2: a handle; f = onDrag(delta: Offset), whose JVM name is mangled (called by reflection).
  */
-public final class l1_2 implements adapt.Handle {
+public class l1_2 implements adapt.Handle {
     public final TextDragObserver real;
 
     public l1_2(TextDragObserver real) {

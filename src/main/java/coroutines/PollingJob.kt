@@ -9,7 +9,7 @@ suspend fun pollingJob(events: GestureEventScope, pollState: PollState) {
     val down = Collector.awaitDown(events)
     val position = down.position
     // start runs only after a down event has arrived.
-    pollState.start()
+    pollState.start(position)
     var frame = events.nextEvent(EventPass.Main)
     // Waits until the pointer that went down is no longer pressed
     while (frame.changes.any { it.id == down.id && it.pressed }) {

@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 public final class ComposeErrors {
     private ComposeErrors() {}
 
+    /** foundation's awaitEachGesture (a suspend call for Kotlin callers: see GestureRepeater). */
+    public static final GestureRepeater repeatGestures = new GestureRepeaterImpl();
+
     public static void invalidApplier() { md.A(); }
     public static void throwInvalidApplier() { md.A(); }
 

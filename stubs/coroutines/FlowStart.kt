@@ -1,0 +1,10 @@
+// Adapter: foundation's text tap lambda ({ onTapState.value(it) }) under an invented name (R8-merged lambda
+// class; kind 1 is the only one made).
+package coroutines
+
+import androidx.compose.ui.geometry.Offset
+import sources.StateSource
+
+class FlowStart(val source: StateSource, val kind: Int) : (Offset) -> Unit {
+    override fun invoke(offset: Offset) = source.value(offset)
+}
