@@ -9,7 +9,7 @@ import kotlin.sequences.SequencesKt;
 public final class n_2 {
     private n_2() {}
 
-    public static Sequence d0(Object seed, Object nextFunction) {
-        return SequencesKt.generateSequence(adapt.Boundary.out(seed), (Function1) adapt.Boundary.out(nextFunction));
+    public static sequences.Handle d0(Object seed, Object nextFunction) {
+        return sequences.Handle.of(SequencesKt.generateSequence(adapt.Boundary.out(seed), (Function1) adapt.Boundary.out(nextFunction)));
     }
 }

@@ -7,11 +7,11 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.q_2;
 
 import app.resource.ResourceCounts;
 import app.resource.ResourceLoader;
@@ -298,15 +298,15 @@ public final class PipelineHelper implements ResourceLoader, a_2 {
         }
     }
 
-    public static void dispatchActivityEvent(Activity activity, q_2 event) {
+    public static void dispatchActivityEvent(Activity activity, Lifecycle.Event event) {
         x7.j(activity, "activity");
         x7.j(event, "event");
         // Events are forwarded only when the activity's lifecycle is a LifecycleRegistry;
         // otherwise they are dropped.
         if (activity instanceof LifecycleOwner) {
-            LifecycleRegistry lifecycle = ((LifecycleOwner) activity).g();
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle instanceof LifecycleRegistry) {
-                lifecycle.j(event);
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }

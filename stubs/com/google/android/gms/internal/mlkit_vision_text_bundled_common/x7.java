@@ -54,6 +54,11 @@ public final class x7 {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** List.binarySearch(element) over Comparable elements. */
+    public static int e(List list, Object element) {
+        return CollectionsKt.binarySearch(list, (Comparable) element, 0, list.size());
+    }
+
     /** Int.coerceIn(minimumValue, maximumValue). */
     public static int p(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
