@@ -125,9 +125,9 @@ class ApiRepository(private val apiService: ApiService) {
             if (response.isSuccessful && response.body()?.success == true) {
                 Result.success(response.body()!!.budget!!)
             } else {
-                // The raw error body text is used as the message, without JSON parsing. The user
-                // may therefore see the whole server payload.
-                val errorMsg = response.errorBody()?.string() ?: "Erreur modification budget"
+                // The server's message, as for the other calls (a 403 requiring a subscription
+                // throws SubscriptionRequiredException).
+                val errorMsg = extractErrorMessage(response, "Erreur modification budget")
                 Result.failure(Exception(errorMsg))
             }
         } catch (e: Exception) { Result.failure(e) }

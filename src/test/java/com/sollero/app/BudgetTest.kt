@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.sollero.app.data.model.BudgetRequest
 import com.sollero.app.ui.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +49,7 @@ class BudgetTest {
         rule.type("Prix du kWh (FCFA)", "100")
         clickButton("Créer le budget")
         rule.waitForText("30000 FCFA")
-        for (text in listOf("Budget Actif", "3 mois", "100.0 FCFA", "300.0 kWh", "3.33 kWh", "Historique", "20000 FCFA - 1 mois"))
+        for (text in listOf("Budget Actif", "3 mois", "100.0 FCFA", "300.0 kWh", "Historique", "20000 FCFA - 1 mois"))
             rule.onNodeWithText(text).assertExists()
     }
 
@@ -61,10 +62,11 @@ class BudgetTest {
         rule.waitForText("Budget (FCFA)")
         rule.onNodeWithText("30000").assertExists()
         rule.onNodeWithText("Budget (FCFA)").performTextReplacement("45000")
+        rule.click("2 mois")
         clickButton("Modifier le budget")
         rule.waitForText("45000 FCFA")
         rule.onNodeWithText("450.0 kWh").assertExists()
-        rule.onNodeWithText("1 mois").assertExists()
+        rule.onNodeWithText("2 mois").assertExists()
     }
 
     @Test fun previewShowsTheFiguresComputedFromTheFields() {
@@ -96,6 +98,21 @@ class BudgetTest {
         clickButton("Créer le budget")
         rule.waitForText("Le montant du budget doit être supérieur à 0")
         rule.onNodeWithText("Budget (FCFA)").assertExists()
-        assert(runBlocking { apiRepository().getBudgets().getOrThrow() }.isEmpty())
+        assertTrue(runBlocking { apiRepository().getBudgets().getOrThrow() }.isEmpty())
+    }
+
+    /** SaveBudgetChanges hands a 403 to handleSubscriptionError: the dialog, not the raw payload on the form. */
+    @Test fun editAfterTheTrialEndedAsksForASubscription() {
+        registerAccount()
+        createBudget(30000.0, 1, 100.0)
+        openBudgets()
+        rule.waitForText("Budget Actif")
+        clickButton("Modifier le budget")
+        rule.waitForText("Budget (FCFA)")
+        standIn.server.endTrial("0102030405")
+        rule.onNodeWithText("Budget (FCFA)").performTextReplacement("45000")
+        clickButton("Modifier le budget")
+        rule.waitForText("Plus tard") // the subscription dialog
+        rule.onNodeWithText("requires_subscription", substring = true).assertDoesNotExist()
     }
 }

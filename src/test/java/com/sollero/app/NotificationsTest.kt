@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontWeight
 import com.sollero.app.data.model.BudgetRequest
+import com.sollero.app.data.model.DeviceRequest
+import com.sollero.app.data.model.UsageRequest
 import com.sollero.app.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,12 +25,20 @@ class NotificationsTest {
     @get:Rule(order = 0) val standIn = StandIn()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /** An account with two unread notifications the stand-in made: its welcome and a new budget. */
+    /**
+     * An account with four unread notifications the stand-in made: its welcome, a new budget of 1 kWh, and the
+     * two alerts of a 4 kWh use that exceeds it (the daily limit and the budget).
+     */
     private fun openNotifications() {
         registerAccount()
-        runBlocking { apiRepository().createBudget(BudgetRequest(30000.0, 1, 100.0)).getOrThrow() }
+        runBlocking {
+            val repository = apiRepository()
+            repository.createBudget(BudgetRequest(100.0, 1, 100.0)).getOrThrow()
+            val device = repository.createDevice(DeviceRequest("Climatiseur", 2000)).getOrThrow()
+            repository.recordUsage(UsageRequest(device.id, 2.0)).getOrThrow()
+        }
         rule.waitForText("Tableau de bord")
-        rule.waitForText("2") // the unread count on the notifications icon
+        rule.waitForText("4") // the unread count on the notifications icon
         rule.onNodeWithContentDescription("Notifications").performClick()
         rule.waitForText("Nouveau budget")
     }
@@ -49,7 +59,10 @@ class NotificationsTest {
     @Test fun listShowsTheAccountsNotificationsWithTheUnreadCount() {
         openNotifications()
         rule.onNodeWithText("Bienvenue !").assertExists()
-        rule.onNodeWithText("30000 FCFA sur 1 mois", substring = true).assertExists()
+        rule.onNodeWithText("100 FCFA sur 1 mois", substring = true).assertExists()
+        rule.onNodeWithText("Limite journalière dépassée").assertExists()
+        rule.onNodeWithText("Budget dépassé").assertExists()
+        rule.onNodeWithText("Vous avez consommé 4,0 kWh", substring = true).assertExists()
         rule.onNodeWithText("Tout lire").assertExists()
         assertEquals(FontWeight.Bold, titleWeight("Bienvenue !"))
     }
@@ -59,10 +72,10 @@ class NotificationsTest {
         rule.click("Nouveau budget")
         rule.waitUntil(10_000) { runCatching { titleWeight("Nouveau budget") }.getOrNull() == FontWeight.Normal }
         assertEquals(FontWeight.Bold, titleWeight("Bienvenue !"))
-        assertEquals(1, unreadOnServer())
+        assertEquals(3, unreadOnServer())
         backToDashboard()
-        rule.waitForText("1")
-        rule.onNodeWithText("2").assertDoesNotExist()
+        rule.waitForText("3")
+        rule.onNodeWithText("4").assertDoesNotExist()
     }
 
     @Test fun markAllReadLeavesNoUnread() {
@@ -72,7 +85,6 @@ class NotificationsTest {
         assertEquals(FontWeight.Normal, titleWeight("Bienvenue !"))
         assertEquals(0, unreadOnServer())
         backToDashboard()
-        rule.onNodeWithText("2").assertDoesNotExist()
-        rule.onNodeWithText("1").assertDoesNotExist()
+        rule.onNodeWithText("4").assertDoesNotExist()
     }
 }
