@@ -1,6 +1,7 @@
 package com.sollero.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -40,7 +41,7 @@ class NotificationsTest {
         rule.waitForText("Tableau de bord")
         rule.waitForText("4") // the unread count on the notifications icon
         rule.onNodeWithContentDescription("Notifications").performClick()
-        rule.waitForText("Nouveau budget")
+        rule.waitForText("Budget dépassé")
     }
 
     private fun backToDashboard() {
@@ -64,14 +65,14 @@ class NotificationsTest {
         rule.onNodeWithText("Budget dépassé").assertExists()
         rule.onNodeWithText("Vous avez consommé 4,0 kWh", substring = true).assertExists()
         rule.onNodeWithText("Tout lire").assertExists()
-        assertEquals(FontWeight.Bold, titleWeight("Bienvenue !"))
+        assertEquals(FontWeight.Bold, titleWeight("Budget dépassé"))
     }
 
     @Test fun openingOneMarksItRead() {
         openNotifications()
-        rule.click("Nouveau budget")
-        rule.waitUntil(10_000) { runCatching { titleWeight("Nouveau budget") }.getOrNull() == FontWeight.Normal }
-        assertEquals(FontWeight.Bold, titleWeight("Bienvenue !"))
+        rule.click("Budget dépassé")
+        rule.waitUntil(10_000) { runCatching { titleWeight("Budget dépassé") }.getOrNull() == FontWeight.Normal }
+        assertEquals(FontWeight.Bold, titleWeight("Limite journalière dépassée"))
         assertEquals(3, unreadOnServer())
         backToDashboard()
         rule.waitForText("3")
@@ -81,8 +82,8 @@ class NotificationsTest {
     @Test fun markAllReadLeavesNoUnread() {
         openNotifications()
         rule.click("Tout lire")
-        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Tout lire")).fetchSemanticsNodes().isEmpty() }
-        assertEquals(FontWeight.Normal, titleWeight("Bienvenue !"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Tout lire")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(FontWeight.Normal, titleWeight("Budget dépassé"))
         assertEquals(0, unreadOnServer())
         backToDashboard()
         rule.onNodeWithText("4").assertDoesNotExist()
