@@ -32,7 +32,7 @@ class UsageTest {
             setUp(apiRepository().createDevice(DeviceRequest("Ventilateur", 60, 1, "medium", 8.0)).getOrThrow(),
                 apiRepository().createDevice(DeviceRequest("Télévision", 120, 1, "low", 4.0)).getOrThrow())
         }
-        rule.waitForText("Tableau de bord")
+        rule.waitForText("Consommation")
         rule.click("Consommation")
         rule.waitForText("Consommation du jour")
     }
@@ -50,7 +50,9 @@ class UsageTest {
 
     @Test fun recordUsageForTwoDevicesShowsBothWithTheirKwhAndTheTotal() {
         openUsage()
-        openRecordForm()
+        rule.waitForText("Aucune consommation enregistrée aujourd'hui")
+        rule.click("Enregistrer ma consommation")
+        rule.waitForText("Heures d'utilisation")
         chooseDevice("Ventilateur")
         rule.type("Heures d'utilisation", "2")
         rule.click("Enregistrer")
