@@ -3,6 +3,7 @@ package content;
 import app.ui.screens.AppLambdas;
 import app.ui.screens.BillDetailsContent;
 import app.ui.screens.CardContentLambda;
+import app.ui.screens.CardSection;
 import app.ui.screens.IndexedItemMapper;
 import app.ui.screens.ListItemRenderer;
 import app.ui.screens.StringCheckLambda;
@@ -17,7 +18,8 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import java.util.List;
 
 /**
- * Fills the meter-readings LazyColumn from the readings state, top to bottom: the "Index de départ"
+ * Fills the meter-readings LazyColumn from the readings state, top to bottom: the success and error
+ * messages (CardSection's item variants 3 and 1), the "Index de départ"
  * card while no start index is recorded, the summary card and the estimated bill (its tax button
  * opens the tax settings) with the "Facture payée" button once there is a summary, then the
  * history header and one card per reading, and a bottom spacer that keeps the last card clear of
@@ -45,6 +47,12 @@ public final class ReadingListContent extends s6.i_2 implements r6.c_2 {
         x7.j(LazyColumn, "$this$LazyColumn");
         // The state is read once, so every item below comes from the same state value.
         MeterReadingUiState uiState = (MeterReadingUiState) this.state.getValue();
+        if (uiState.successMessage != null) {
+            LazyColumn.a(null, null, new u0.c_2(new CardSection(uiState.successMessage, 3), true, -1583112046));
+        }
+        if (uiState.errorMessage != null) {
+            LazyColumn.a(null, null, new u0.c_2(new CardSection(uiState.errorMessage, 1), true, 1138465877));
+        }
         if (!uiState.hasInitialIndex) {
             // Its button opens the start-index dialog.
             LazyColumn.a(null, null, new u0.c_2(new CardContentLambda(this.initialEditDialog, 1), true, 1412386121));
