@@ -33,7 +33,7 @@ class ReadingsTest {
                 else apiRepository().addMeterReading(value, date, "").getOrThrow()
             }
         }
-        rule.waitForText("Tableau de bord")
+        rule.waitForText("Relevés d'index") // the dashboard's card
         rule.click("Relevés d'index")
         rule.waitForText("Résumé consommation")
     }

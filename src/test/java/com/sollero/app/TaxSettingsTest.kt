@@ -26,7 +26,7 @@ class TaxSettingsTest {
 
     /** Logs in and opens the tax settings from the readings screen's top bar. */
     private fun openTaxSettings() {
-        rule.waitForText("Tableau de bord")
+        rule.waitForText("Relevés d'index") // the dashboard's card
         rule.click("Relevés d'index")
         rule.waitForText("Résumé consommation")
         rule.onNodeWithContentDescription("Paramètres taxes").performClick()
