@@ -366,8 +366,8 @@ final class Api {
         int uid = q.user.id;
         List<Reading> list = s.readingsOf(uid);
         double price = s.priceOf(uid);
+        // Oldest first: the bill-paid dialog names the list's last non-initial reading as the one that becomes the new start.
         List<JsonObject> out = readingJsons(list, price);
-        Collections.reverse(out); // newest first
         Reading first = list.isEmpty() || !list.get(0).initial ? null : list.get(0), last = first == null ? null : list.get(list.size() - 1);
         double cons = first == null ? 0 : last.value - first.value;
         int period = first == null ? 0 : (int) days(first.date, last.date);

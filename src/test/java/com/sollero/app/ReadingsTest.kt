@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import com.sollero.app.ui.MainActivity
@@ -82,7 +83,8 @@ class ReadingsTest {
         openReadings(12000.0 to "2025-01-01", 12100.0 to "2025-01-11", 12300.0 to "2025-01-21")
         scrollTo("01/01/2025")
         deleteButtonOf("01/01/2025").assertDoesNotExist()
-        deleteButtonOf("11/01/2025").performClick()
+        scrollTo("11/01/2025")
+        deleteButtonOf("11/01/2025").performScrollTo().performClick()
         rule.waitForText("Supprimer ce relevé ?")
         rule.click("Supprimer")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("11/01/2025")).fetchSemanticsNodes().isEmpty() }
@@ -91,10 +93,11 @@ class ReadingsTest {
     }
 
     @Test fun markTheBillPaid() {
-        openReadings(12000.0 to "2025-01-01", 12300.0 to "2025-01-21")
+        openReadings(12000.0 to "2025-01-01", 12100.0 to "2025-01-11", 12300.0 to "2025-01-21")
         scrollTo("Facture payée")
         rule.click("Facture payée")
         rule.waitForText("Facture payée ?")
+        rule.onNodeWithText("Le dernier index relevé (12300) deviendra le nouvel index de départ.").assertExists()
         rule.click("Confirmer le paiement")
         rule.waitForText("Facture marquée comme payée")
         rule.onNodeWithText("Index départ").assertExists()
