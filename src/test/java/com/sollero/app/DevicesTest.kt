@@ -56,12 +56,12 @@ class DevicesTest {
         fill("Climatiseur", "1500", "1", "🔒 Vitale", "8 h")
         rule.waitForText("⚡ Conso. estimée/jour : 12.000 kWh")
         rule.click("Ajouter l'appareil")
-        rule.waitForText("Climatiseur")
+        rule.waitForText("1500 W × 1")
         rule.onNodeWithContentDescription("Ajouter").performClick()
         fill("Ampoule", "60", "3", "🔽 Basse", "30 min")
         rule.click("Ajouter l'appareil")
-        rule.waitForText("Ampoule")
-        listOf("1500 W × 1", "⏱ 8 h/jour", "🔒 VITAL", "60 W × 3", "⏱ 30 min/jour").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.waitForText("60 W × 3")
+        listOf("Climatiseur", "⏱ 8 h/jour", "🔒 VITAL", "Ampoule", "⏱ 30 min/jour").forEach { rule.onNodeWithText(it).assertExists() }
         assertEquals(listOf("Climatiseur" to "high", "Ampoule" to "low"), devicesOnServer().map { it.name to it.priority })
     }
 
@@ -107,8 +107,8 @@ class DevicesTest {
         rule.onAllNodesWithContentDescription("Supprimer")[1].performClick()
         rule.waitForText("Supprimer Télévision ?")
         rule.click("Supprimer")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Télévision")).fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Frigo").assertExists()
+        // the list reloads (a spinner in between): wait until it shows Frigo alone
+        rule.waitUntil(10_000) { listOf("Télévision", "Frigo").map { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().size } == listOf(0, 1) }
         assertEquals(listOf("Frigo"), devicesOnServer().map { it.name })
     }
 
@@ -119,7 +119,7 @@ class DevicesTest {
         fill("Climatiseur", "1500", "0", "🔒 Vitale", "8 h")
         rule.click("Ajouter l'appareil")
         rule.waitForText("Erreur ajout appareil")
-        rule.onNodeWithText("Aucun appareil enregistré").assertExists()
+        rule.waitForText("Aucun appareil enregistré")
         assertEquals(emptyList<Any>(), devicesOnServer())
     }
 }

@@ -32,8 +32,12 @@ public final class TextRecognizer implements Closeable {
         Path image = Files.createTempFile("label", ".img");
         try {
             Files.write(image, encoded);
-            Process tesseract = new ProcessBuilder("tesseract", image.toString(), "stdout")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder command = new ProcessBuilder("tesseract", image.toString(), "stdout")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One OpenMP thread: its spinning worker threads, competing with the app's JVM for the
+            // cores, made one label take 10+ s instead of a fraction of one.
+            command.environment().put("OMP_THREAD_LIMIT", "1");
+            Process tesseract = command.start();
             String text = new String(tesseract.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (tesseract.waitFor() != 0) throw new IOException("Text recognition failed (tesseract " + tesseract.exitValue() + ")");
             return text.strip();
