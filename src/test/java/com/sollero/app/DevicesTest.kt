@@ -1,5 +1,8 @@
 package com.sollero.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import com.sollero.app.data.model.DeviceRequest
 import com.sollero.app.ui.MainActivity
@@ -121,5 +125,17 @@ class DevicesTest {
         rule.waitForText("Erreur ajout appareil")
         rule.waitForText("Aucun appareil enregistré")
         assertEquals(emptyList<Any>(), devicesOnServer())
+    }
+
+    @Test fun dailyUseSliderSnapsToFiveMinutes() {
+        openDevices()
+        rule.click("Ajouter un appareil")
+        fill("Ventilateur", "60", "1", "➡️ Moyenne", "2 h")
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(2.3f) }
+        rule.waitForText("2 h 20/jour")
+        rule.click("Ajouter l'appareil")
+        rule.waitForText("⏱ 2 h 20/jour")
+        assertEquals(140.0, devicesOnServer().single().hoursPerDay * 60, 0.01)
     }
 }

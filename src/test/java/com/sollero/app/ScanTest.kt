@@ -12,10 +12,12 @@ import android.provider.MediaStore
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.FileProvider
 import app.appliance.parse.ApplianceLabelParser
@@ -114,15 +116,16 @@ class ScanTest {
             .fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test fun scannedLabelFillsTheAddForm() {
+    @Test fun scannedAndCorrectedLabelFillsTheAddForm() {
         openScan()
         takePhoto(labelPhoto("Climatiseur SAMSUNG", "220V 50Hz 1500W"))
         rule.waitForText("✅ Valider")
         rule.onNodeWithText("🏭 Marque : Samsung").assertExists()
+        rule.onNode(hasText("Climatiseur") and hasSetTextAction()).performTextReplacement("Clim salon")
         rule.click("✅ Valider")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("✅ Valider")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Ajouter l'appareil").assertExists()
-        waitForField("Nom de l'appareil", "Climatiseur")
+        waitForField("Nom de l'appareil", "Clim salon")
         waitForField("Puissance (Watts)", "1500")
     }
 
