@@ -1,6 +1,7 @@
 package com.sollero.app
 
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -8,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.sollero.app.ui.MainActivity
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -70,6 +73,25 @@ class AdminTest {
         openSubscription()
         rule.waitForText("Rejeté")
         rule.onNodeWithText("Abonnement actif").assertDoesNotExist()
+    }
+
+    @Test fun bothButtonsAreDisabledWhileARequestIsInFlight() {
+        submitAs("Awa Koné", "0102030405", 2, "wave", "TXN-A001")
+        openAdmin(pending = 1)
+        // The stand-in answers each request under its store's lock: holding it keeps the approval in flight.
+        val store = backend.BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(standIn.server)
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        thread { synchronized(store) { held.countDown(); release.await() } }
+        held.await()
+        try {
+            rule.click("Approuver")
+            rule.onNodeWithText("Approuver").assertIsNotEnabled()
+            rule.onNodeWithText("Rejeter").assertIsNotEnabled()
+        } finally {
+            release.countDown()
+        }
+        rule.waitForText("Aucun paiement en attente")
     }
 
     @Test fun aNonAdminAccountHasNoAdminEntry() {
