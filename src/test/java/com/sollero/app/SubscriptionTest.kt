@@ -28,7 +28,10 @@ class SubscriptionTest {
     @get:Rule(order = 0) val standIn = StandIn()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Profile -> "Abonnement", then waits until the screen's four loads have landed. */
+    /**
+     * Profile -> "Abonnement", then waits until the server's plans, payment info and subscription have
+     * landed (the server's plan list preselects its featured plan again, over a choice made before).
+     */
     private fun openSubscription() {
         rule.waitForText("Tableau de bord")
         rule.onNodeWithContentDescription("Profil").performClick()
