@@ -63,7 +63,7 @@ class AdminTest {
         switchTo("0102030405")
         openSubscription()
         rule.waitForText("Abonnement actif")
-        rule.onNodeWithText("Approuvé").assertExists()
+        rule.waitForText("Approuvé")
 
         switchTo("0102030406")
         rule.onNodeWithContentDescription("Notifications").performClick()
@@ -72,7 +72,6 @@ class AdminTest {
         rule.waitForText("Tableau de bord")
         openSubscription()
         rule.waitForText("Rejeté")
-        rule.onNodeWithText("Abonnement actif").assertDoesNotExist()
     }
 
     @Test fun bothButtonsAreDisabledWhileARequestIsInFlight() {

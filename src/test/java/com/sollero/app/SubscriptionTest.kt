@@ -102,7 +102,7 @@ class SubscriptionTest {
         openSubscription()
         rule.waitForText("Abonnement actif")
         rule.onNodeWithText("Expiration").assertExists()
-        rule.onNodeWithText("Approuvé").assertExists()
+        rule.waitForText("Approuvé")
         rule.onNodeWithText("Paiement en attente de validation").assertDoesNotExist()
     }
 
@@ -116,7 +116,7 @@ class SubscriptionTest {
         rule.type("Référence de transaction", "TXN-0002")
         rule.click("Soumettre le paiement")
         rule.waitForText("Vous avez déjà une demande de paiement en attente de validation")
-        rule.onNodeWithText("Choisissez votre abonnement").assertExists()
+        rule.waitForText("Choisissez votre abonnement")
         rule.onNode(durationField).assert(hasText("Sélectionnez une durée"))
     }
 }
