@@ -82,7 +82,7 @@ class SubscriptionTest {
         standIn.server.endTrial("0102030405")
         rule.waitForText("Créer un budget")
         rule.click("Créer un budget")
-        rule.waitForText("Mon Budget")
+        rule.waitForText("Aucun budget actif")
         rule.click("Créer un budget")
         rule.waitForText("Créer le budget")
         rule.type("Budget (FCFA)", "10000")
