@@ -21,6 +21,7 @@ fun AppRule.type(field: String, value: String) {
 }
 
 fun AppRule.click(text: String) {
+    waitForText(text)
     onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
 }
 
