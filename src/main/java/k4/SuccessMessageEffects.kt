@@ -1,0 +1,31 @@
+package k4
+
+import app.ui.state.MeterReadingUiState
+import app.ui.state.TaxSettingsUiState
+import app.ui.state.copy
+import com.sollero.app.ui.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+// The LaunchedEffects keyed on a screen's successMessage: a message is left on screen for a
+// moment, then cleared from the view model's state.
+
+/** The tax settings form's (ComposeUiKt.AccountFormScreen): clears userFlow's message. */
+class o3_2(private val viewModel: MainViewModel, private val taxState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        clearLater((taxState.value as TaxSettingsUiState).successMessage) { viewModel.userFlow.update { it.copy(successMessage = null) } }
+}
+
+/** The meter readings screen's (UiScreensKt.ReadingsScreen): clears historyFlow's message. */
+class d2_2(private val viewModel: MainViewModel, private val uiState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        clearLater((uiState.value as MeterReadingUiState).successMessage) { viewModel.historyFlow.update { it.copy(successMessage = null) } }
+}
+
+private suspend fun clearLater(message: String?, clear: () -> Unit) {
+    if (message == null) return
+    delay(3000L)
+    clear()
+}
