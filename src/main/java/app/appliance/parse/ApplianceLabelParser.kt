@@ -30,7 +30,7 @@ internal class ApplianceLabelParser(
 
         // Wattage from a kW, VA or W marking, tried in that order.
         val wattKwPattern = Regex(
-            "(\\d+[.,]?\\d*)\\s*k\\s*[Ww]",
+            "(\\d+[.,]?\\d*)\\s*k\\s*[Ww](?![Hh])",
             RegexOption.IGNORE_CASE
         )
         // The lookbehind rejects numbers glued to letters, digits or decimal marks. This keeps a
@@ -91,13 +91,16 @@ internal class ApplianceLabelParser(
             if (freq == 50 || freq == 60) freq else null
         }
 
-        // The first name in list order that appears anywhere in the text wins.
+        // The first name in list order that appears as a whole word in the text wins.
         val brand = listOf(
             "Samsung", "LG", "Haier", "Hisense", "TCL", "Midea", "Daikin", "Panasonic", "Sharp",
             "Toshiba", "Philips", "Sony", "Xiaomi", "Nasco", "Solstar", "Roch", "Binatone", "Thermocool", "Scanfrost",
             "Bosch", "Siemens", "Whirlpool", "Electrolux", "Kenwood", "Moulinex", "Tefal",
             "Brandt", "Beko", "Ariston", "Indesit", "Hotpoint", "General Electric", "GE", "Carrier", "Gree", "Chigo", "Oscar"
-        ).firstOrNull { normalizedText.contains(it, ignoreCase = true) }
+        ).firstOrNull {
+            Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(it) + "(?![\\p{L}\\p{N}])", RegexOption.IGNORE_CASE)
+                .containsMatchIn(normalizedText)
+        }
 
         val modelPattern = Regex("[A-Z]{1,4}[-]?\\d{2,5}[A-Z]?", RegexOption.IGNORE_CASE)
         val modelResult = modelPattern.find(normalizedText)
@@ -134,7 +137,8 @@ internal class ApplianceLabelParser(
         applianceKeywords.entries.firstOrNull { (_, keywords) ->
             val loweredText = normalizedText.lowercase()
             keywords.any { keyword ->
-                loweredText.contains(keyword)
+                Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(keyword) + "(?![\\p{L}\\p{N}])")
+                    .containsMatchIn(loweredText)
             }
         }?.let { (type, _) ->
             detectedType = type.replaceFirstChar { char -> char.uppercase() }

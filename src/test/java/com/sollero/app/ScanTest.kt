@@ -68,6 +68,12 @@ class ScanTest {
             parse(chargeur))
     }
 
+    @Test fun parserTakesWholeWordsAndLeavesAnEnergyFigureOutOfThePower() {
+        val frigo = "Réfrigérateur\nClimate class SN-T\nRated voltage 220-240V 50Hz\nEnergy 0.9 kWh/24h 120W"
+        assertEquals(Triple(ParsedDeviceInfo("Réfrigérateur", null, null, 120, 230.0, null, 50, frigo, false), "Réfrigérateur", "120"),
+            parse(frigo))
+    }
+
     /** A photo of a label: large dark text on white, one line per entry (PNG). */
     private fun labelPhoto(vararg lines: String): ByteArray {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 64f }
