@@ -43,7 +43,7 @@ public abstract class CertData extends BinderStub {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof CertDataInterface)) {
+        if (obj == null || !(obj instanceof CertDataInterface) || !(obj instanceof CertData)) {
             return false;
         }
         try {
