@@ -21,7 +21,7 @@ public abstract class AbstractMultimap implements Multimap {
 
     @Override
     public final boolean equals(Object obj) {
-            return obj == this || (obj instanceof Multimap
+            return obj == this || (obj instanceof AbstractMultimap
                     && asMap().equals(((AbstractMultimap) obj).asMap()));
     }
 
