@@ -92,7 +92,7 @@ class PaymentUiLambda(
                 }
                 a.b_2.v(capture0)
                 a.b_2.v(capture1)
-                val isTarget = x7.b(null, null)
+                val isTarget = x7.b(capture0, capture1)
                 // For example, the target side animates over 150 ms and the other side over 75 ms.
                 val durationMillis = if (isTarget) 150 else 75
                 // The 75 ms delay applies only on the target side, and only when the list built
