@@ -363,9 +363,8 @@ class ApiRepository(private val apiService: ApiService) {
             // The error body can be consumed only once. After this call it is empty for any other
             // reader of the same response.
             val errorBody = response.errorBody()?.string()
-            if (errorBody != null) {
-                // Gson returns null for a null or empty string and throws on text that is not
-                // JSON. In both cases the json.get calls fail, and the outer catch returns the
+            if (!errorBody.isNullOrBlank()) {
+                // Gson throws on text that is not JSON. The outer catch then returns the
                 // fallback.
                 val json = com.google.gson.Gson().fromJson(errorBody, com.google.gson.JsonObject::class.java)
                 
