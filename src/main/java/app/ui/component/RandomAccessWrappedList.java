@@ -1,6 +1,7 @@
 package app.ui.component;
 
 import com.sollero.app.data.model.DeviceRecommendation;
+import java.math.BigDecimal;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
 import app.ui.state.BudgetUiState;
@@ -195,7 +196,8 @@ public final class RandomAccessWrappedList extends s6.i_2 implements r6.f_2 {
                 // min".
                 if (recommendedHours >= 1.0) {
                     int wholeHours = (int) recommendedHours;
-                    int minutes = (int) ((recommendedHours - wholeHours) * 60);
+                    int minutes = BigDecimal.valueOf(recommendedHours).subtract(BigDecimal.valueOf(wholeHours))
+                            .multiply(BigDecimal.valueOf(60)).intValue();
                     if (minutes > 0) {
                         // The "%02d" pattern pads minutes to two digits, so 2.0833 hours gives
                         // "2h05".

@@ -47,13 +47,15 @@ class OptimizationTest {
         val info = openTips(
             DeviceRequest("Réfrigérateur", 100, 1, "high", 10.0),
             DeviceRequest("Ventilateur", 60, 1, "medium", 5.0),
-            DeviceRequest("Télévision", 100, 1, "low", 2.5))!!.budgetInfo!!
+            DeviceRequest("Télévision", 100, 1, "low", 2.5),
+            DeviceRequest("Lampe", 10, 1, "low", 1.2))!!.budgetInfo!!
         rule.waitForText("Budget quotidien")
         see("%.2f kWh".format(info.dailyKwhLimit), "%.0f FCFA".format(info.dailyBudgetFcfa),
             "${info.remainingDays} jours restants • 100 FCFA/kWh", "✅ Vos appareils respectent le budget")
         see("🔒 Vitale", "10h", "1.00 kWh", "100 F", "Appareil vital : 10,0 h/jour garanties (1,00 kWh/jour).")
         see("Moyenne", "5h", "0.30 kWh", "30 F", "Utilisation actuelle compatible avec le budget : 5,0 h/jour.")
         see("Basse", "2h30", "0.25 kWh", "25 F", "Utilisation actuelle compatible avec le budget : 2,5 h/jour.")
+        see("1h12") // 1.2 h, not 1h11 from 0.19999... h
     }
 
     @Test fun devicesFarOverTheBudgetShowTheOvershootAndAReduction() {
