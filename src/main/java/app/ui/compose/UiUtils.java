@@ -439,8 +439,10 @@ public abstract class UiUtils {
             // A repeated argument name is stored again under the same key by put.
             destination.n.put(argumentName, argument);
         }
-        for (w3.v_2 deepLink : (Iterable<w3.v_2>) deepLinks) {
-            destination.b(deepLink);
+        if (deepLinks != null) {
+            for (w3.v_2 deepLink : (Iterable<w3.v_2>) deepLinks) {
+                destination.b(deepLink);
+            }
         }
         destination.s = null;
         destination.t = null;
