@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.update
 class UsageLoader(private val viewModel: MainViewModel) {
 
     suspend fun load() {
-        // errorMessage is not cleared here, so an earlier error survives a successful load.
+        // errorMessage is cleared on success, so an earlier error does not survive a successful load.
         viewModel.sortFlow.update { it.copy(isLoading = true) }
         viewModel.repository.getTodayUsage().fold(
             onSuccess = { u ->
                 viewModel.sortFlow.update { s ->
-                    s.copy(isLoading = false, todayUsages = u.usages, totalKwh = u.totalKwh,
+                    s.copy(isLoading = false, errorMessage = null, todayUsages = u.usages, totalKwh = u.totalKwh,
                         dailyLimitKwh = u.dailyLimitKwh, percentageUsed = u.percentageUsed)
                 }
             },
