@@ -9,7 +9,7 @@ internal suspend fun MainViewModel.loadBudgets() {
         .onSuccess { budgets ->
             val active = budgets.find { it.isActive }
             // activeBudget is the first budget with isActive set, or null when none is active.
-            filterFlow.update { it.copy(isLoading = false, budgets = budgets, activeBudget = active) }
+            filterFlow.update { it.copy(isLoading = false, errorMessage = null, budgets = budgets, activeBudget = active) }
         }
         .onFailure { e ->
             filterFlow.update { it.copy(isLoading = false, errorMessage = e.message) }

@@ -10,7 +10,7 @@ internal suspend fun MainViewModel.loadDashboard() {
     repository.getDashboard()
         .onSuccess { response ->
             cameraFlow.update {
-                it.copy(isLoading = false, hasBudget = response.hasBudget, dashboard = response.dashboard)
+                it.copy(isLoading = false, errorMessage = null, hasBudget = response.hasBudget, dashboard = response.dashboard)
             }
         }
         .onFailure { e ->

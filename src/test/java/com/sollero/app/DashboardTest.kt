@@ -100,6 +100,10 @@ class DashboardTest {
         rule.waitForText("Abonnement requis")
         rule.click("Souscrire maintenant")
         rule.waitForText("Choisissez votre abonnement")
+        runBlocking { apiRepository().submitPayment(2, "wave", "TXN-4242").getOrThrow() }
+        AdminCalls(standIn).run { approve(pendingIds().single()) }
+        back("Tableau de bord")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Abonnement requis")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun theBadgeCountsUnreadNotificationsAndLeavesOnceRead() {
