@@ -8,7 +8,7 @@ import androidx.navigation.NavOptions;
  * Adapter: androidx.navigation.NavController under the R8 name w3.q_2. One runtime type with
  * NavHostController (w3.c0_2, navigation.NavigationController): the chain is
  * NavHostController <- navigation.NavigationController <- q_2 <- c0_2 (the one instantiated, as the
- * app's own createNavController, ComposeUiKt.createImageLoader, does), so it is a real
+ * app's own ComposeUiKt.createNavController does), so it is a real
  * NavHostController the real NavHost accepts.
  */
 public class q_2 extends navigation.NavigationController {

@@ -17,7 +17,7 @@ object AppRoot {
     val content: @Composable () -> Unit = {
         MaterialTheme {
             val context = LocalContext.current
-            val navController = remember { ComposeUiKt.createImageLoader(context) }
+            val navController = remember { ComposeUiKt.createNavController(context) }
             AppScreens.AuthNavHost(navController, null, null, m0.q_2.of(currentComposer), 0, 6)
         }
     }

@@ -270,13 +270,13 @@ public abstract class ComposeUiKt {
         return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static final w3.c0_2 createImageLoader(Context context) {
+    public static final w3.c0_2 createNavController(Context context) {
         x7.j(context, "context");
-        w3.c0_2 loader = new w3.c0_2(context);
-        loader.v.a(new x3.g_2(loader.v));
-        loader.v.a(new x3.i_2());
-        loader.v.a(new x3.n_2());
-        return loader;
+        w3.c0_2 navController = new w3.c0_2(context);
+        navController.v.a(new x3.g_2(navController.v));
+        navController.v.a(new x3.i_2());
+        navController.v.a(new x3.n_2());
+        return navController;
     }
 
     public static final SpannableString toSpannableString(z1.e_2 annotatedString, m2.b_2 density, h2.k_2 urlSpanCache) {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15: the admin screen (pending payments, approve, reject with a reason), through MainActivity. */
+/** The admin screen (pending payments, approve, reject with a reason), through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
     @get:Rule(order = 0) val standIn = StandIn()

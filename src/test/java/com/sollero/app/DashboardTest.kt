@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: the dashboard, through MainActivity against the stand-in. */
+/** The dashboard, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     @get:Rule(order = 0) val standIn = StandIn()

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6: the devices list, the add form, the edit dialog and delete, through MainActivity against the stand-in. */
+/** The devices list, the add form, the edit dialog and delete, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
     @get:Rule(order = 0) val standIn = StandIn()

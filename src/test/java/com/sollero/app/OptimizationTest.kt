@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 13: the optimisation tips, through MainActivity against the stand-in. */
+/** The optimisation tips, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OptimizationTest {
     @get:Rule(order = 0) val standIn = StandIn()

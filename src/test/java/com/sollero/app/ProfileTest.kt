@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 16: the profile (WelcomeScreen), through MainActivity against the stand-in. */
+/** The profile (WelcomeScreen), through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule(order = 0) val standIn = StandIn()

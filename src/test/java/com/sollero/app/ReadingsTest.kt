@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10: meter readings through MainActivity against the stand-in. */
+/** Meter readings through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingsTest {
     @get:Rule(order = 0) val standIn = StandIn()

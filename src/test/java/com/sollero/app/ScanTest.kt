@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 7: the appliance label scan, from the add form's "Scanner" to the form filled with what the label says. */
+/** The appliance label scan, from the add form's "Scanner" to the form filled with what the label says. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanTest {

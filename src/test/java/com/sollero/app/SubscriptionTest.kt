@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14: the subscription screen (plans, payment, my requests) and the paywall, through MainActivity. */
+/** The subscription screen (plans, payment, my requests) and the paywall, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
     @get:Rule(order = 0) val standIn = StandIn()

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: tax settings through MainActivity against the stand-in. */
+/** Tax settings through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TaxSettingsTest {
     @get:Rule(order = 0) val standIn = StandIn()

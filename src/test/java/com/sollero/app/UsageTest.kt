@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: record usage, today's usage and its total, delete a record, through MainActivity against the stand-in. */
+/** Record usage, today's usage and its total, delete a record, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UsageTest {
     @get:Rule(order = 0) val standIn = StandIn()
