@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.update
 // The LaunchedEffects keyed on a screen's successMessage: a message is left on screen for a
 // moment, then cleared from the view model's state.
 
-/** The tax settings form's (ComposeUiKt.AccountFormScreen): clears userFlow's message. */
+/** The tax settings form's (ComposeUiKt.AccountFormScreen): clears taxSettingsFlow's message. */
 class o3_2(private val viewModel: MainViewModel, private val taxState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        clearLater((taxState.value as TaxSettingsUiState).successMessage) { viewModel.userFlow.update { it.copy(successMessage = null) } }
+        clearLater((taxState.value as TaxSettingsUiState).successMessage) { viewModel.taxSettingsFlow.update { it.copy(successMessage = null) } }
 }
 
-/** The meter readings screen's (UiScreensKt.ReadingsScreen): clears historyFlow's message. */
+/** The meter readings screen's (UiScreensKt.ReadingsScreen): clears meterReadingFlow's message. */
 class d2_2(private val viewModel: MainViewModel, private val uiState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        clearLater((uiState.value as MeterReadingUiState).successMessage) { viewModel.historyFlow.update { it.copy(successMessage = null) } }
+        clearLater((uiState.value as MeterReadingUiState).successMessage) { viewModel.meterReadingFlow.update { it.copy(successMessage = null) } }
 }
 
 private suspend fun clearLater(message: String?, clear: () -> Unit) {

@@ -338,7 +338,7 @@ public abstract class AppScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WritableState devicesState = StateFactories.collectAsState(viewModel.scanner, composer);
+            WritableState devicesState = StateFactories.collectAsState(viewModel.devices, composer);
             composer.startReplaceableGroup(241256822);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposeContextDefaults.EMPTY) {
@@ -461,8 +461,8 @@ public abstract class AppScreens {
             int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1653512625);
-        WritableState devicesState = StateFactories.collectAsState(viewModel.scanner, composer);
-        WritableState usageState = StateFactories.collectAsState(viewModel.sort, composer);
+        WritableState devicesState = StateFactories.collectAsState(viewModel.devices, composer);
+        WritableState usageState = StateFactories.collectAsState(viewModel.usage, composer);
         composer.startReplaceableGroup(-733637598);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeContextDefaults.EMPTY;

@@ -34,7 +34,7 @@ public abstract class ComposeUiKt {
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(1619333263);
-        m0.g1_2 accountState = md.collectAsState(viewModel.user, composerImpl);
+        m0.g1_2 accountState = md.collectAsState(viewModel.taxSettings, composerImpl);
         composerImpl.a0(1799740731);
         Object firstSlot = composerImpl.Q();
         q5.xa empty = m0.l_2.i;
@@ -485,7 +485,7 @@ public abstract class ComposeUiKt {
         } else {
             editedId = budgetId;
         }
-        m0.g1_2 budgetState = md.collectAsState(viewModel.filter, composerImpl);
+        m0.g1_2 budgetState = md.collectAsState(viewModel.budget, composerImpl);
         boolean isEditing = editedId != null;
         Budget budget = null;
         if (isEditing) {
@@ -546,7 +546,7 @@ public abstract class ComposeUiKt {
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(2118674001);
-        m0.g1_2 dashboardState = md.collectAsState(viewModel.export, composerImpl);
+        m0.g1_2 dashboardState = md.collectAsState(viewModel.optimization, composerImpl);
         m0.s_2.d(g6.m_2.a, new RefreshDevicesCoroutine(viewModel, null), composerImpl);
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -738680299, new SectionContent(onBack, 15)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 324431904, new ScreenSectionLambda(dashboardState, 3)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();

@@ -147,7 +147,7 @@ fun AddDeviceScreen(viewModel: MainViewModel, onBack: () -> Any?, onScan: () -> 
     val quantity = remember { m0.g1_2.of(mutableStateOf("1")) }
     val priority = remember { m0.g1_2.of(mutableStateOf("medium")) }
     val hours = remember { m0.s2_2.of(mutableFloatStateOf(1f)) }
-    val devicesState = m0.g1_2.of(viewModel.scanner.collectAsState())
+    val devicesState = m0.g1_2.of(viewModel.devices.collectAsState())
     m0.s_2.c(scannedName, scannedPower, ValueSyncCoroutine(scannedName, scannedPower, name, power, null), currentComposer)
     Scaffold(
         topBar = {

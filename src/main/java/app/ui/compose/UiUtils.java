@@ -34,7 +34,7 @@ import app.ui.screens.*;
 public abstract class UiUtils {
 
     /**
-     * Builds the budgets screen from viewModel.filter and the three callbacks. Each argument is checked
+     * Builds the budgets screen from viewModel.budget and the three callbacks. Each argument is checked
      * for null before anything is composed.
      */
     public static final void BudgetScreen(MainViewModel viewModel, r6.a_2 onNavigateToCreateBudget, r6.c_2 onNavigateToEditBudget, r6.a_2 onBack, m0.m_2 composer, int changed) {
@@ -44,7 +44,7 @@ public abstract class UiUtils {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(215106408);
-        m0.g1_2 budgetsState = md.o(viewModel.filter, composerImpl);
+        m0.g1_2 budgetsState = md.o(viewModel.budget, composerImpl);
         // The effect is keyed on the constant g6.m_2.a, so it does not restart when the arguments
         // change.
         m0.s_2.d(g6.m_2.a, new RefreshViewModelCoroutine(viewModel, null), composerImpl);
@@ -276,7 +276,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same shape as BudgetScreen: state from viewModel.search, an effect keyed on g6.m_2.a, and a
+     * Same shape as BudgetScreen: state from viewModel.notifications, an effect keyed on g6.m_2.a, and a
      * re-run callback holding all arguments.
      */
     public static final void ContentScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
@@ -284,7 +284,7 @@ public abstract class UiUtils {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(682484687);
-        m0.g1_2 contentState = md.o(viewModel.search, composerImpl);
+        m0.g1_2 contentState = md.o(viewModel.notifications, composerImpl);
         m0.s_2.d(g6.m_2.a, new ReloadCoroutine(viewModel, null), composerImpl);
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new g0.x_2(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();

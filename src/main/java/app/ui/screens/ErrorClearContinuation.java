@@ -37,12 +37,12 @@ public final class ErrorClearContinuation extends m6.i_2 implements r6.e_2 {
         // Acts only when a success message is present. The state field holds a UsageUiState
         // despite its name.
         if (((UsageUiState) this.authError.getValue()).successMessage != null) {
-            // onSuccess runs before sortFlow is updated, so the caller still sees the message.
+            // onSuccess runs before usageFlow is updated, so the caller still sees the message.
             this.onSuccess.invoke();
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModelRef.sortFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModelRef.usageFlow;
             Object value;
             // Retries until compareAndSet accepts a copy built from the value just read, so a concurrent
-            // change to sortFlow is never overwritten with stale data.
+            // change to usageFlow is never overwritten with stale data.
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, UsageUiState.copy$default((UsageUiState) value, false, null, 0.0, null, null, null, null, 31)));

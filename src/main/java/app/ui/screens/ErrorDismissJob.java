@@ -38,7 +38,7 @@ public final class ErrorDismissJob extends m6.i_2 implements r6.e_2 {
         if (((app.ui.state.BudgetUiState) this.errorState.getValue()).successMessage != null) {
             // onDismiss runs first, while the message is still set in the flow.
             this.onDismiss.invoke();
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.filterFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.budgetFlow;
             Object value;
             // Clear the message with a compare-and-set retry loop
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.ui.state.BudgetUiState.copy((app.ui.state.BudgetUiState) value, false, null, null, null, null, 15))) {}

@@ -71,7 +71,7 @@ fun SubscriptionScreen(
     onBack: () -> Any?,
     onSubscriptionSuccess: () -> Any?
 ) {
-    val settings by viewModel.settings.collectAsState()
+    val settings by viewModel.subscription.collectAsState()
     val mutablePaymentRequest = remember { mutableStateOf<DurationOption?>(null) }
     val mutableHasRequest = remember { mutableStateOf(false) }
     // The default method must be one of the ids offered by PaymentMethodSelector, or no card shows

@@ -4,14 +4,14 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.loadBudgets() {
-    filterFlow.update { it.copy(isLoading = true) }
+    budgetFlow.update { it.copy(isLoading = true) }
     repository.getBudgets()
         .onSuccess { budgets ->
             val active = budgets.find { it.isActive }
             // activeBudget is the first budget with isActive set, or null when none is active.
-            filterFlow.update { it.copy(isLoading = false, errorMessage = null, budgets = budgets, activeBudget = active) }
+            budgetFlow.update { it.copy(isLoading = false, errorMessage = null, budgets = budgets, activeBudget = active) }
         }
         .onFailure { e ->
-            filterFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
+            budgetFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
         }
 }

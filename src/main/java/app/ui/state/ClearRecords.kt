@@ -12,8 +12,8 @@ suspend fun ClearRecords(vm: MainViewModel, count: Int) {
         .onFailure { e ->
             val handled = vm.handleSubscriptionError(e)
             if (handled) return
-            // Errors not claimed by the subscription handler surface through the sort state's
+            // Errors not claimed by the subscription handler surface through the usage state's
             // error message.
-            vm.sortFlow.update { it.copy(errorMessage = e.message) }
+            vm.usageFlow.update { it.copy(errorMessage = e.message) }
         }
 }

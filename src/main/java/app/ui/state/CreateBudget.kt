@@ -5,21 +5,21 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun CreateBudget(vm: MainViewModel, limit: Double, dueDay: Int, alertThreshold: Double) {
-    vm.filterFlow.update { it.copy(isLoading = true) }
+    vm.budgetFlow.update { it.copy(isLoading = true) }
     val request = BudgetRequest(limit, dueDay, alertThreshold)
     val result = vm.repository.createBudget(request)
     result
         .onSuccess { store ->
-            vm.filterFlow.update { it.copy(isLoading = false, successMessage = "Budget créé avec succès") }
+            vm.budgetFlow.update { it.copy(isLoading = false, successMessage = "Budget créé avec succès") }
             vm.refreshData()
             vm.loadNext()
         }
         .onFailure { e ->
-            vm.filterFlow.update { it.copy(isLoading = false) }
+            vm.budgetFlow.update { it.copy(isLoading = false) }
             // The subscription handler gets first claim on the error; if it takes it, no generic
             // message is shown and loading is already off.
             val handled = vm.handleSubscriptionError(e)
             if (handled) return
-            vm.filterFlow.update { it.copy(errorMessage = e.message) }
+            vm.budgetFlow.update { it.copy(errorMessage = e.message) }
         }
 }

@@ -5,7 +5,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun CreateDevice(vm: MainViewModel, deviceId: Int, name: String, quantity: Int, hoursPerDay: Int, category: String, power: Double) {
-    vm.scannerFlow.update { it.copy(isLoading = true) }
+    vm.devicesFlow.update { it.copy(isLoading = true) }
     val request = DeviceRequest(name, quantity, hoursPerDay, category, power)
     val result = vm.repository.updateDevice(deviceId, request)
     result
@@ -13,11 +13,11 @@ suspend fun CreateDevice(vm: MainViewModel, deviceId: Int, name: String, quantit
             vm.applyFilter()
         }
         .onFailure { e ->
-            vm.scannerFlow.update { it.copy(isLoading = false) }
+            vm.devicesFlow.update { it.copy(isLoading = false) }
             // Loading is cleared before the subscription check so an early return never leaves it
-            // set; only unclaimed errors reach the scanner state.
+            // set; only unclaimed errors reach the devices state.
             val handled = vm.handleSubscriptionError(e)
             if (handled) return
-            vm.scannerFlow.update { it.copy(errorMessage = e.message) }
+            vm.devicesFlow.update { it.copy(errorMessage = e.message) }
         }
 }

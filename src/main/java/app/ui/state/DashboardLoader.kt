@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.update
 internal suspend fun MainViewModel.loadDashboard() {
     // isLoading is raised before the call, so both the success and failure paths must lower it
     // again.
-    cameraFlow.update { it.copy(isLoading = true) }
+    dashboardFlow.update { it.copy(isLoading = true) }
     repository.getDashboard()
         .onSuccess { response ->
-            cameraFlow.update {
+            dashboardFlow.update {
                 it.copy(isLoading = false, errorMessage = null, hasBudget = response.hasBudget, dashboard = response.dashboard)
             }
         }
         .onFailure { e ->
-            cameraFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
+            dashboardFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
         }
 }

@@ -12,7 +12,7 @@ suspend fun DeleteTaxSettings(vm: MainViewModel, readingId: Int) {
         .onFailure { e ->
             val handled = vm.handleSubscriptionError(e)
             if (handled) return
-            // Unclaimed errors go to the history state; the item deleted is a meter reading.
-            vm.historyFlow.update { it.copy(errorMessage = e.message) }
+            // Unclaimed errors go to the meter reading state; the item deleted is a meter reading.
+            vm.meterReadingFlow.update { it.copy(errorMessage = e.message) }
         }
 }

@@ -7,11 +7,11 @@ suspend fun FetchReceiptNumber(vm: MainViewModel, requestId: Int) {
     val result = vm.repository.approvePayment(requestId)
     result
         .onSuccess { msg ->
-            vm.errorFlow.value = msg
+            vm.adminMessageFlow.value = msg
             vm.exportData()
         }
         .onFailure { e ->
-            vm.errorFlow.value = e.message
+            vm.adminMessageFlow.value = e.message
             // On success this function leaves the loading flag set; only the failure path clears
             // it.
             vm.loadingFlow.value = false

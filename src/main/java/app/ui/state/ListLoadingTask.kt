@@ -6,8 +6,8 @@ class ListLoadingTask(private val viewModel: MainViewModel) {
     suspend fun load() {
         viewModel.loadingFlow.value = true
         viewModel.repository.getPendingPayments().fold(
-            onSuccess = { viewModel.statusFlow.value = it },
-            onFailure = { viewModel.errorFlow.value = it.message }
+            onSuccess = { viewModel.pendingPaymentsFlow.value = it },
+            onFailure = { viewModel.adminMessageFlow.value = it.message }
         )
         // Runs after either branch, so loading clears on success and failure alike.
         viewModel.loadingFlow.value = false

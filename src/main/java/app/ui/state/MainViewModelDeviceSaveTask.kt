@@ -5,7 +5,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.saveDevice(name: String, category: Int, quantity: Int, powerVal: String, hoursVal: Double) {
-    scannerFlow.update { it.copy(isLoading = true) }
+    devicesFlow.update { it.copy(isLoading = true) }
     // DeviceRequest gets its fields by position, so this argument order must match its
     // constructor.
     repository.createDevice(DeviceRequest(name, category, quantity, powerVal, hoursVal))
@@ -13,10 +13,10 @@ internal suspend fun MainViewModel.saveDevice(name: String, category: Int, quant
             applyFilter()
         }
         .onFailure { error: Throwable ->
-            scannerFlow.update { it.copy(isLoading = false) }
+            devicesFlow.update { it.copy(isLoading = false) }
             // Only errors left unhandled by handleSubscriptionError reach errorMessage.
             if (!handleSubscriptionError(error)) {
-                scannerFlow.update { it.copy(errorMessage = error.message) }
+                devicesFlow.update { it.copy(errorMessage = error.message) }
             }
         }
 }

@@ -6,12 +6,12 @@ internal suspend fun MainViewModel.lookup(months: Int, pin: String) {
     loadingFlow.value = true
     repository.rejectPayment(months, pin)
         .onSuccess { message: String ->
-            errorFlow.value = message
+            adminMessageFlow.value = message
             // Both outcomes report through errorMessage. On success, exportData follows.
             exportData()
         }
         .onFailure { error: Throwable ->
-            errorFlow.value = error.message
+            adminMessageFlow.value = error.message
             loadingFlow.value = false
         }
 }

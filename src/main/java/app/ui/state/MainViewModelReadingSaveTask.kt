@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.saveReading(value: Double, date: String, note: String) {
     // isLoading is set before the call and cleared in both branches before any message is set.
-    historyFlow.update { it.copy(isLoading = true) }
+    meterReadingFlow.update { it.copy(isLoading = true) }
     repository.addMeterReading(value, date, note)
         .onSuccess {
-            historyFlow.update { it.copy(isLoading = false, successMessage = "Relevé enregistré") }
+            meterReadingFlow.update { it.copy(isLoading = false, successMessage = "Relevé enregistré") }
             applySort()
         }
         .onFailure { error: Throwable ->
-            historyFlow.update { it.copy(isLoading = false) }
+            meterReadingFlow.update { it.copy(isLoading = false) }
             if (!handleSubscriptionError(error)) {
-                historyFlow.update { it.copy(errorMessage = error.message) }
+                meterReadingFlow.update { it.copy(errorMessage = error.message) }
             }
         }
 }

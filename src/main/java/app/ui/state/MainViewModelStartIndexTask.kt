@@ -4,18 +4,18 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.startIndex(value: Double, date: String, note: String) {
-    historyFlow.update { it.copy(isLoading = true) }
+    meterReadingFlow.update { it.copy(isLoading = true) }
     repository.setInitialReading(value, date, note)
         .onSuccess {
-            historyFlow.update { it.copy(isLoading = false, successMessage = "Index de départ enregistré") }
+            meterReadingFlow.update { it.copy(isLoading = false, successMessage = "Index de départ enregistré") }
             // applySort runs only after the starting index is saved. A failure leaves the current
             // order as it is.
             applySort()
         }
         .onFailure { error: Throwable ->
-            historyFlow.update { it.copy(isLoading = false) }
+            meterReadingFlow.update { it.copy(isLoading = false) }
             if (!handleSubscriptionError(error)) {
-                historyFlow.update { it.copy(errorMessage = error.message) }
+                meterReadingFlow.update { it.copy(errorMessage = error.message) }
             }
         }
 }

@@ -5,10 +5,10 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.resetTaxes() {
-    userFlow.update { it.copy(isLoading = true) }
+    taxSettingsFlow.update { it.copy(isLoading = true) }
     repository.resetTaxSettings()
         .onSuccess { settings: TaxSettings ->
-            userFlow.update {
+            taxSettingsFlow.update {
                 // All five tax fields are replaced from the returned settings in one update, so
                 // observers never see a partly reset mix.
                 it.copy(
@@ -24,11 +24,11 @@ internal suspend fun MainViewModel.resetTaxes() {
             applySort()
         }
         .onFailure { error: Throwable ->
-            userFlow.update { it.copy(isLoading = false) }
+            taxSettingsFlow.update { it.copy(isLoading = false) }
             // Errors not taken by handleSubscriptionError keep isLoading off and show their
             // message.
             if (!handleSubscriptionError(error)) {
-                userFlow.update { it.copy(errorMessage = error.message) }
+                taxSettingsFlow.update { it.copy(errorMessage = error.message) }
             }
         }
 }

@@ -5,10 +5,10 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.logUsage(kwh: Int, costDh: Double) {
-    sortFlow.update { it.copy(isLoading = true) }
+    usageFlow.update { it.copy(isLoading = true) }
     repository.recordUsage(UsageRequest(deviceId = kwh, hoursUsed = costDh))
         .onSuccess {
-            sortFlow.update { it.copy(isLoading = false, successMessage = "Consommation enregistrée") }
+            usageFlow.update { it.copy(isLoading = false, successMessage = "Consommation enregistrée") }
             // loadHistory, loadNext and runSearch run in this order, and only after the usage has
             // been recorded.
             loadHistory()
@@ -16,10 +16,10 @@ internal suspend fun MainViewModel.logUsage(kwh: Int, costDh: Double) {
             runSearch()
         }
         .onFailure { error: Throwable ->
-            sortFlow.update { it.copy(isLoading = false) }
+            usageFlow.update { it.copy(isLoading = false) }
             // Only errors left unhandled by handleSubscriptionError reach errorMessage.
             if (!handleSubscriptionError(error)) {
-                sortFlow.update { it.copy(errorMessage = error.message) }
+                usageFlow.update { it.copy(errorMessage = error.message) }
             }
         }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.loadMeterReadings() {
     // Clears any earlier error so it is not shown alongside fresh readings.
-    historyFlow.update { it.copy(isLoading = true, errorMessage = null) }
+    meterReadingFlow.update { it.copy(isLoading = true, errorMessage = null) }
     repository.getMeterReadings()
         .onSuccess { response ->
-            historyFlow.update {
+            meterReadingFlow.update {
                 // hasInitialIndex is false when readings is empty.
                 it.copy(
                     isLoading = false,
@@ -19,6 +19,6 @@ internal suspend fun MainViewModel.loadMeterReadings() {
             }
         }
         .onFailure { e ->
-            historyFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
+            meterReadingFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
         }
 }

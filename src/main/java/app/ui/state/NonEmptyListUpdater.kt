@@ -13,7 +13,7 @@ class NonEmptyListUpdater(private val viewModel: MainViewModel) : suspend (Corou
     suspend fun load() {
         // An empty list or a failure keeps the plans already held.
         viewModel.repository.getPlans().onSuccess { plans ->
-            if (plans.isNotEmpty()) viewModel.settingsFlow.update { it.copy(plans = plans) }
+            if (plans.isNotEmpty()) viewModel.subscriptionFlow.update { it.copy(plans = plans) }
         }
     }
 }

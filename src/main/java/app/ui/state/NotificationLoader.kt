@@ -4,10 +4,10 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.loadNotifications() {
-    searchFlow.update { it.copy(isLoading = true) }
+    notificationsFlow.update { it.copy(isLoading = true) }
     repository.getNotifications()
         .onSuccess { response ->
-            searchFlow.update {
+            notificationsFlow.update {
                 // unreadCount is taken from the response rather than counted from notifications,
                 // so both come from one reply.
                 it.copy(
@@ -18,6 +18,6 @@ internal suspend fun MainViewModel.loadNotifications() {
             }
         }
         .onFailure { e ->
-            searchFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
+            notificationsFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
         }
 }

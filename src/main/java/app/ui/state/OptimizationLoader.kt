@@ -12,10 +12,10 @@ class OptimizationLoader(private val viewModel: MainViewModel) : suspend (Corout
 
     suspend fun load() {
         // Clears the previous error first so a stale message does not show while reloading.
-        viewModel.exportFlow.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.optimizationFlow.update { it.copy(isLoading = true, errorMessage = null) }
         viewModel.repository.getRecommendations().fold(
             onSuccess = { optimization ->
-                viewModel.exportFlow.update {
+                viewModel.optimizationFlow.update {
                     // A null recommendations list becomes empty, so recommendations is never null here.
                     it.copy(
                         isLoading = false,
@@ -26,11 +26,11 @@ class OptimizationLoader(private val viewModel: MainViewModel) : suspend (Corout
                 }
             },
             onFailure = { error ->
-                viewModel.exportFlow.update { it.copy(isLoading = false) }
+                viewModel.optimizationFlow.update { it.copy(isLoading = false) }
                 // The error is only shown when it was not handled as a subscription problem
                 if (!viewModel.handleSubscriptionError(error)) {
                     // Loading was already cleared above, before the subscription check.
-                    viewModel.exportFlow.update { it.copy(errorMessage = error.message) }
+                    viewModel.optimizationFlow.update { it.copy(errorMessage = error.message) }
                 }
             }
         )

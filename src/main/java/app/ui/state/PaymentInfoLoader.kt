@@ -13,7 +13,7 @@ class PaymentInfoLoader(private val viewModel: MainViewModel) : suspend (Corouti
     suspend fun load() {
         // On failure nothing changes; the previous payment info stays in settings.
         viewModel.repository.getPaymentInfo().onSuccess { info ->
-            viewModel.settingsFlow.update { it.copy(paymentInfo = info) }
+            viewModel.subscriptionFlow.update { it.copy(paymentInfo = info) }
         }
     }
 }

@@ -7,6 +7,6 @@ internal suspend fun MainViewModel.loadRecordList() {
     // No loading flag is set; on failure myPaymentRequests keeps its previous value.
     repository.getMyPaymentRequests()
         .onSuccess { requests ->
-            settingsFlow.update { it.copy(myPaymentRequests = requests) }
+            subscriptionFlow.update { it.copy(myPaymentRequests = requests) }
         }
 }

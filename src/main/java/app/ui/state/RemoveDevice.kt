@@ -14,6 +14,6 @@ suspend fun RemoveDevice(vm: MainViewModel, usageId: Int) {
         .onFailure { e ->
             val handled = vm.handleSubscriptionError(e)
             if (handled) return
-            vm.scannerFlow.update { it.copy(errorMessage = e.message) }
+            vm.devicesFlow.update { it.copy(errorMessage = e.message) }
         }
 }

@@ -5,21 +5,21 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun SaveBudgetChanges(vm: MainViewModel, budgetId: Int, limit: Double, dueDay: Int, alertThreshold: Double) {
-    vm.filterFlow.update { it.copy(isLoading = true) }
+    vm.budgetFlow.update { it.copy(isLoading = true) }
     val request = BudgetRequest(limit, dueDay, alertThreshold)
     val result = vm.repository.updateBudget(budgetId, request)
     result
         .onSuccess { store ->
-            vm.filterFlow.update { it.copy(isLoading = false, successMessage = "Budget modifié avec succès") }
+            vm.budgetFlow.update { it.copy(isLoading = false, successMessage = "Budget modifié avec succès") }
             vm.refreshData()
             vm.loadNext()
         }
         .onFailure { e ->
-            vm.filterFlow.update { it.copy(isLoading = false) }
+            vm.budgetFlow.update { it.copy(isLoading = false) }
             // Loading is already off, so an early return when the subscription handler takes the
             // error leaves no spinner and skips the generic message.
             val handled = vm.handleSubscriptionError(e)
             if (handled) return
-            vm.filterFlow.update { it.copy(errorMessage = e.message) }
+            vm.budgetFlow.update { it.copy(errorMessage = e.message) }
         }
 }

@@ -4,11 +4,11 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun SaveTaxSettings(vm: MainViewModel, baseTariff: Double, transportFee: Double, residentialFee: Double, globalFee: Double, taxRate: Double) {
-    vm.userFlow.update { it.copy(isLoading = true, errorMessage = null) }
+    vm.taxSettingsFlow.update { it.copy(isLoading = true, errorMessage = null) }
     val result = vm.repository.updateTaxSettings(baseTariff, transportFee, residentialFee, globalFee, taxRate)
     result
         .onSuccess { settings ->
-            vm.userFlow.update {
+            vm.taxSettingsFlow.update {
                 // State is rebuilt from the settings the server returned, not the submitted
                 // arguments, so the displayed values reflect what was stored.
                 it.copy(
@@ -24,11 +24,11 @@ suspend fun SaveTaxSettings(vm: MainViewModel, baseTariff: Double, transportFee:
             vm.applySort()
         }
         .onFailure { e ->
-            vm.userFlow.update { it.copy(isLoading = false) }
+            vm.taxSettingsFlow.update { it.copy(isLoading = false) }
             // Loading goes off first so a handled subscription error returns without leaving it
             // set.
             val handled = vm.handleSubscriptionError(e)
             if (handled) return
-            vm.userFlow.update { it.copy(errorMessage = e.message) }
+            vm.taxSettingsFlow.update { it.copy(errorMessage = e.message) }
         }
 }

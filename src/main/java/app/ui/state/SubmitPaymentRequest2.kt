@@ -8,21 +8,21 @@ import kotlinx.coroutines.launch
 suspend fun SubmitPaymentRequest2(vm: MainViewModel, invoiceId: Int, transactionId: String, receiptUrl: String?) {
     // Clears both messages first so an earlier submission's banner never lingers beside this
     // result.
-    vm.settingsFlow.update { it.copy(isLoading = true, errorMessage = null, successMessage = null) }
+    vm.subscriptionFlow.update { it.copy(isLoading = true, errorMessage = null, successMessage = null) }
     val result = vm.repository.submitPayment(invoiceId, transactionId, receiptUrl.orEmpty())
     result
         .onSuccess { record ->
-            vm.settingsFlow.update {
+            vm.subscriptionFlow.update {
                 it.copy(
                     isLoading = false,
                     pendingRequest = record,
                     successMessage = "Paiement soumis ! En attente de validation."
                 )
             }
-            // This loading flag is separate from the settings state and is reset only on success.
+            // This loading flag is separate from the subscription state and is reset only on success.
             vm.viewModelScope.launch { vm.loadingFlow.value = false }
         }
         .onFailure { e ->
-            vm.settingsFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
+            vm.subscriptionFlow.update { it.copy(isLoading = false, errorMessage = e.message) }
         }
 }

@@ -8,7 +8,7 @@ internal suspend fun MainViewModel.loadSubscription() {
     // values.
     repository.getCurrentSubscription()
         .onSuccess { response ->
-            settingsFlow.update {
+            subscriptionFlow.update {
                 it.copy(currentSubscription = response.subscription, pendingRequest = response.pendingRequest)
             }
         }

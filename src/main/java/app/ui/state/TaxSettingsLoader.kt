@@ -13,11 +13,11 @@ class TaxSettingsLoader(private val viewModel: MainViewModel) : suspend (Corouti
 
     suspend fun load() {
         // Clears the previous error before the request, so a success leaves errorMessage null.
-        viewModel.userFlow.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.taxSettingsFlow.update { it.copy(isLoading = true, errorMessage = null) }
         // On failure the earlier tax values stay; only loading and the message change.
         viewModel.repository.getTaxSettings().fold(
             onSuccess = { ts ->
-                viewModel.userFlow.update { u ->
+                viewModel.taxSettingsFlow.update { u ->
                     u.copy(isLoading = false,
                         tvaRate = ts.tvaRate,
                         primeFixe = ts.primeFixe,
@@ -27,7 +27,7 @@ class TaxSettingsLoader(private val viewModel: MainViewModel) : suspend (Corouti
                 }
             },
             onFailure = { e ->
-                viewModel.userFlow.update { u -> u.copy(isLoading = false, errorMessage = e.message) }
+                viewModel.taxSettingsFlow.update { u -> u.copy(isLoading = false, errorMessage = e.message) }
             }
         )
     }

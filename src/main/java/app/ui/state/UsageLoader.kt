@@ -7,16 +7,16 @@ class UsageLoader(private val viewModel: MainViewModel) {
 
     suspend fun load() {
         // errorMessage is cleared on success, so an earlier error does not survive a successful load.
-        viewModel.sortFlow.update { it.copy(isLoading = true) }
+        viewModel.usageFlow.update { it.copy(isLoading = true) }
         viewModel.repository.getTodayUsage().fold(
             onSuccess = { u ->
-                viewModel.sortFlow.update { s ->
+                viewModel.usageFlow.update { s ->
                     s.copy(isLoading = false, errorMessage = null, todayUsages = u.usages, totalKwh = u.totalKwh,
                         dailyLimitKwh = u.dailyLimitKwh, percentageUsed = u.percentageUsed)
                 }
             },
             onFailure = { e ->
-                viewModel.sortFlow.update { s -> s.copy(isLoading = false, errorMessage = e.message) }
+                viewModel.usageFlow.update { s -> s.copy(isLoading = false, errorMessage = e.message) }
             }
         )
     }

@@ -77,7 +77,7 @@ class ProfileTest {
         rule.click("Oui, me déconnecter")
         rule.waitForText("Se connecter")
         // The account's screens are cleared with the session, and back leaves the app instead of returning to them.
-        assertEquals(DashboardUiState(), ViewModelProvider(rule.activity)[MainViewModel::class.java].camera.value)
+        assertEquals(DashboardUiState(), ViewModelProvider(rule.activity)[MainViewModel::class.java].dashboard.value)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)

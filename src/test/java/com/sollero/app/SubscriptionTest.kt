@@ -39,7 +39,7 @@ class SubscriptionTest {
         rule.click("Abonnement")
         rule.waitForText("Choisissez votre abonnement")
         val vm = ViewModelProvider(rule.activity)[MainViewModel::class.java]
-        awaitMain { vm.settings.value.run { plans.isNotEmpty() && paymentInfo != null && currentSubscription != null } }
+        awaitMain { vm.subscription.value.run { plans.isNotEmpty() && paymentInfo != null && currentSubscription != null } }
     }
 
     private val durationField = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.DropdownList)

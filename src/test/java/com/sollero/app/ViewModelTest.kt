@@ -75,79 +75,79 @@ class ViewModelTest {
     @Test fun dashboardLoads() {
         val vm = loggedIn()
         vm.loadNext()
-        awaitMain { !vm.camera.value.isLoading && vm.camera.value.dashboard != null }
-        assertFalse(vm.camera.value.hasBudget)
+        awaitMain { !vm.dashboard.value.isLoading && vm.dashboard.value.dashboard != null }
+        assertFalse(vm.dashboard.value.hasBudget)
     }
 
     @Test fun devicesCreateUpdateDelete() {
         val vm = loggedIn()
         vm.viewModelScope.run { vm.saveDevice("Frigo", 150, 1, "high", 24.0) }
-        awaitMain { vm.scanner.value.devices.size == 1 && !vm.scanner.value.isLoading }
-        val fridge = vm.scanner.value.devices.single() as Device
+        awaitMain { vm.devices.value.devices.size == 1 && !vm.devices.value.isLoading }
+        val fridge = vm.devices.value.devices.single() as Device
         vm.viewModelScope.run { CreateDevice(vm, fridge.id, "Congélateur", 200, 1, "high", 24.0) }
-        awaitMain { (vm.scanner.value.devices.single() as Device).name == "Congélateur" }
+        awaitMain { (vm.devices.value.devices.single() as Device).name == "Congélateur" }
         vm.viewModelScope.run { RemoveDevice(vm, fridge.id) }
-        awaitMain { vm.scanner.value.devices.isEmpty() }
+        awaitMain { vm.devices.value.devices.isEmpty() }
     }
 
     @Test fun usageLogLoadDelete() {
         val vm = loggedIn()
         vm.viewModelScope.run { vm.saveDevice("Lampe", 100, 1, "medium", 5.0) }
-        awaitMain { vm.scanner.value.devices.isNotEmpty() }
-        vm.viewModelScope.run { vm.logUsage((vm.scanner.value.devices.single() as Device).id, 5.0) }
-        awaitMain { vm.sort.value.todayUsages.isNotEmpty() }
-        assertEquals("Consommation enregistrée" to 0.5, vm.sort.value.successMessage to vm.sort.value.totalKwh)
-        val usage = vm.sort.value.todayUsages.single() as com.sollero.app.data.model.DailyUsage
+        awaitMain { vm.devices.value.devices.isNotEmpty() }
+        vm.viewModelScope.run { vm.logUsage((vm.devices.value.devices.single() as Device).id, 5.0) }
+        awaitMain { vm.usage.value.todayUsages.isNotEmpty() }
+        assertEquals("Consommation enregistrée" to 0.5, vm.usage.value.successMessage to vm.usage.value.totalKwh)
+        val usage = vm.usage.value.todayUsages.single() as com.sollero.app.data.model.DailyUsage
         vm.viewModelScope.run { ClearRecords(vm, usage.id) }
-        awaitMain { vm.sort.value.todayUsages.isEmpty() }
+        awaitMain { vm.usage.value.todayUsages.isEmpty() }
     }
 
     @Test fun budgetsCreateAndUpdate() {
         val vm = loggedIn()
         vm.viewModelScope.run { CreateBudget(vm, 10000.0, 1, 100.0) }
-        awaitMain { vm.filter.value.activeBudget != null }
-        assertEquals("Budget créé avec succès", vm.filter.value.successMessage)
-        vm.viewModelScope.run { SaveBudgetChanges(vm, vm.filter.value.activeBudget!!.id, 15000.0, 2, 100.0) }
-        awaitMain { vm.filter.value.activeBudget?.budgetAmount == 15000.0 }
+        awaitMain { vm.budget.value.activeBudget != null }
+        assertEquals("Budget créé avec succès", vm.budget.value.successMessage)
+        vm.viewModelScope.run { SaveBudgetChanges(vm, vm.budget.value.activeBudget!!.id, 15000.0, 2, 100.0) }
+        awaitMain { vm.budget.value.activeBudget?.budgetAmount == 15000.0 }
     }
 
     @Test fun readingsInitialAddDeleteAndBillPaid() {
         val vm = loggedIn()
         vm.viewModelScope.run { vm.startIndex(500.0, "2026-12-01", "") }
-        awaitMain { vm.history.value.hasInitialIndex }
+        awaitMain { vm.meterReading.value.hasInitialIndex }
         vm.viewModelScope.run { vm.saveReading(620.0, "2026-12-10", "mi-mois") }
-        awaitMain { vm.history.value.readings.size == 2 }
-        assertEquals(120.0, vm.history.value.summary!!.totalConsumptionKwh, 1e-9)
-        val added = vm.history.value.readings.map { it as com.sollero.app.data.model.MeterReading }.single { !it.isInitial }
+        awaitMain { vm.meterReading.value.readings.size == 2 }
+        assertEquals(120.0, vm.meterReading.value.summary!!.totalConsumptionKwh, 1e-9)
+        val added = vm.meterReading.value.readings.map { it as com.sollero.app.data.model.MeterReading }.single { !it.isInitial }
         vm.viewModelScope.run { DeleteTaxSettings(vm, added.id) }
-        awaitMain { vm.history.value.readings.size == 1 }
+        awaitMain { vm.meterReading.value.readings.size == 1 }
         vm.viewModelScope.run { vm.saveReading(650.0, "2026-12-12", "") }
-        awaitMain { vm.history.value.readings.size == 2 }
+        awaitMain { vm.meterReading.value.readings.size == 2 }
         vm.viewModelScope.run { vm.loadString() }
-        assertEquals("Facture marquée comme payée", vm.history.value.successMessage)
+        assertEquals("Facture marquée comme payée", vm.meterReading.value.successMessage)
     }
 
     @Test fun taxesLoadSaveReset() {
         val vm = loggedIn()
         vm.viewModelScope.run { TaxSettingsLoader(vm).load() }
-        assertEquals(3065.0, vm.user.value.primeFixe, 0.0)
+        assertEquals(3065.0, vm.taxSettings.value.primeFixe, 0.0)
         vm.viewModelScope.run { SaveTaxSettings(vm, 19.0, 3000.0, 400.0, 700.0, 1900.0) }
-        assertEquals(19.0 to "Taxes mises à jour", vm.user.value.tvaRate to vm.user.value.successMessage)
+        assertEquals(19.0 to "Taxes mises à jour", vm.taxSettings.value.tvaRate to vm.taxSettings.value.successMessage)
         vm.viewModelScope.run { vm.resetTaxes() }
-        assertEquals(18.0 to 2000.0, vm.user.value.tvaRate to vm.user.value.redevanceRti)
+        assertEquals(18.0 to 2000.0, vm.taxSettings.value.tvaRate to vm.taxSettings.value.redevanceRti)
     }
 
     @Test fun notificationsLoadMarkOneAndAll() {
         val vm = loggedIn()
         vm.viewModelScope.run { CreateBudget(vm, 1000.0, 1, 100.0) }
         vm.runSearch()
-        awaitMain { vm.search.value.unreadCount > 0 }
-        val before = vm.search.value.unreadCount
-        val first = vm.search.value.notifications.first() as com.sollero.app.data.model.AppNotification
+        awaitMain { vm.notifications.value.unreadCount > 0 }
+        val before = vm.notifications.value.unreadCount
+        val first = vm.notifications.value.notifications.first() as com.sollero.app.data.model.AppNotification
         vm.viewModelScope.run { vm.refresh(first.id) }
-        awaitMain { vm.search.value.unreadCount == before - 1 }
+        awaitMain { vm.notifications.value.unreadCount == before - 1 }
         vm.viewModelScope.run { RefreshCoroutine(vm).load() }
-        awaitMain { vm.search.value.unreadCount == 0 }
+        awaitMain { vm.notifications.value.unreadCount == 0 }
     }
 
     @Test fun optimisationLoads() {
@@ -155,8 +155,8 @@ class ViewModelTest {
         vm.viewModelScope.run { CreateBudget(vm, 30000.0, 1, 100.0) }
         vm.viewModelScope.run { vm.saveDevice("Frigo", 100, 1, "high", 24.0) }
         vm.viewModelScope.run { OptimizationLoader(vm).load() }
-        assertEquals(listOf("Frigo"), vm.export.value.recommendations.map { (it as com.sollero.app.data.model.DeviceRecommendation).deviceName })
-        assertTrue(vm.export.value.summary!!.withinBudget)
+        assertEquals(listOf("Frigo"), vm.optimization.value.recommendations.map { (it as com.sollero.app.data.model.DeviceRecommendation).deviceName })
+        assertTrue(vm.optimization.value.summary!!.withinBudget)
     }
 
     @Test fun subscriptionPlansInfoRequestsAndSubmit() {
@@ -164,13 +164,13 @@ class ViewModelTest {
         vm.viewModelScope.run { NonEmptyListUpdater(vm).load() }
         vm.viewModelScope.run { vm.loadSubscription() }
         vm.viewModelScope.run { PaymentInfoLoader(vm).load() }
-        assertEquals(4, vm.settings.value.plans.size)
-        assertEquals("trial", vm.settings.value.currentSubscription?.status)
-        assertTrue(vm.settings.value.paymentInfo!!.numbers.isNotEmpty())
+        assertEquals(4, vm.subscription.value.plans.size)
+        assertEquals("trial", vm.subscription.value.currentSubscription?.status)
+        assertTrue(vm.subscription.value.paymentInfo!!.numbers.isNotEmpty())
         vm.viewModelScope.run { SubmitPaymentRequest2(vm, 2, "wave", "TX-5678") }
-        assertEquals("Paiement soumis ! En attente de validation.", vm.settings.value.successMessage)
+        assertEquals("Paiement soumis ! En attente de validation.", vm.subscription.value.successMessage)
         vm.viewModelScope.run { vm.loadRecordList() }
-        assertEquals(listOf("pending"), vm.settings.value.myPaymentRequests.map { (it as PaymentRequestItem).status })
+        assertEquals(listOf("pending"), vm.subscription.value.myPaymentRequests.map { (it as PaymentRequestItem).status })
     }
 
     @Test fun adminPendingApproveReject() {
@@ -179,26 +179,26 @@ class ViewModelTest {
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().register("Admin", ADMIN_PHONE, "", PASSWORD) }
         val admin = viewModel<MainViewModel>()
         admin.exportData()
-        awaitMain { admin.status.value.size == 1 }
-        admin.viewModelScope.run { FetchReceiptNumber(admin, admin.status.value.single().id) }
-        awaitMain { admin.status.value.isEmpty() && !admin.loading.value }
-        assertNull(admin.error.value?.takeIf { it.startsWith("Erreur") })
+        awaitMain { admin.pendingPayments.value.size == 1 }
+        admin.viewModelScope.run { FetchReceiptNumber(admin, admin.pendingPayments.value.single().id) }
+        awaitMain { admin.pendingPayments.value.isEmpty() && !admin.loading.value }
+        assertNull(admin.adminMessage.value?.takeIf { it.startsWith("Erreur") })
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login("0102030405", PASSWORD) }
         user.viewModelScope.run { SubmitPaymentRequest2(user, 6, "wave", "TX-0002") }
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login(ADMIN_PHONE, PASSWORD) }
         admin.exportData()
-        awaitMain { admin.status.value.size == 1 }
-        admin.viewModelScope.run { admin.lookup(admin.status.value.single().id, "Montant incorrect") }
-        awaitMain { admin.status.value.isEmpty() && !admin.loading.value }
+        awaitMain { admin.pendingPayments.value.size == 1 }
+        admin.viewModelScope.run { admin.lookup(admin.pendingPayments.value.single().id, "Montant incorrect") }
+        awaitMain { admin.pendingPayments.value.isEmpty() && !admin.loading.value }
     }
 
     @Test fun endedTrialShowsThePaywallMessageInsteadOfAnError() {
         val vm = loggedIn()
         standIn.server.endTrial("0102030405")
         val messages = mutableListOf<String>()
-        vm.viewModelScope.launch { vm.items.collect { messages += it } }
+        vm.viewModelScope.launch { vm.subscriptionRequired.collect { messages += it } }
         vm.viewModelScope.run { CreateBudget(vm, 10000.0, 1, 100.0) }
         assertEquals(listOf("Abonnement requis"), messages)
-        assertNull(vm.filter.value.errorMessage)
+        assertNull(vm.budget.value.errorMessage)
     }
 }

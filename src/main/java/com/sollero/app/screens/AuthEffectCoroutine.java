@@ -6,7 +6,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 
 /**
  * LaunchedEffect of AppScreens.AuthNavHost (started once): collects the view model's
- * subscription-required messages (items) and puts each into errorState, which shows the paywall
+ * subscription-required messages (subscriptionRequired) and puts each into errorState, which shows the paywall
  * dialog while it is non-null.
  */
 public final class AuthEffectCoroutine extends m6.i_2 implements r6.e_2 {
@@ -38,8 +38,8 @@ public final class AuthEffectCoroutine extends m6.i_2 implements r6.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 MutableState errorState = this.errorState;
-                // items is a SharedFlow: collect never returns normally.
-                Object suspended = this.mainModel.items.collect((message, emitContinuation) -> {
+                // subscriptionRequired is a SharedFlow: collect never returns normally.
+                Object suspended = this.mainModel.subscriptionRequired.collect((message, emitContinuation) -> {
                     errorState.setValue(message);
                     return kotlin.Unit.INSTANCE;
                 }, this);

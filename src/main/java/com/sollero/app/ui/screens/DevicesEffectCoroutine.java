@@ -9,7 +9,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 
 /**
  * LaunchedEffect of the devices list keyed on DevicesUiState.errorMessage: a message is shown in
- * the snackbar, then cleared from the view model's devices state (scannerFlow) with a
+ * the snackbar, then cleared from the view model's devices state (devicesFlow) with a
  * compare-and-set retry loop.
  */
 public final class DevicesEffectCoroutine extends m6.i_2 implements r6.e_2 {
@@ -57,7 +57,7 @@ public final class DevicesEffectCoroutine extends m6.i_2 implements r6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        kotlinx.coroutines.flow.MutableStateFlow<DevicesUiState> flow = this.viewModel.scannerFlow;
+        kotlinx.coroutines.flow.MutableStateFlow<DevicesUiState> flow = this.viewModel.devicesFlow;
         DevicesUiState value;
         // Mask 3 keeps isLoading and devices; errorMessage becomes null.
         do {

@@ -50,53 +50,53 @@ class MainViewModel @Inject constructor(
 ) : androidx.lifecycle.b1_2() {
 
     /**
-     * No replay and no buffer: a message emitted while nothing collects items is dropped, and emit
+     * No replay and no buffer: a message emitted while nothing collects subscriptionRequired is dropped, and emit
      * waits for every current collector to receive it.
      */
-    @JvmField val itemsFlow = MutableSharedFlow<String>()
-    @JvmField val items = itemsFlow.asSharedFlow()
+    @JvmField val subscriptionRequiredFlow = MutableSharedFlow<String>()
+    @JvmField val subscriptionRequired = subscriptionRequiredFlow.asSharedFlow()
     
     /**
      * null means there is no error to show.
      */
-    @JvmField val errorFlow = MutableStateFlow<String?>(null)
-    @JvmField val error = errorFlow.asStateFlow()
+    @JvmField val adminMessageFlow = MutableStateFlow<String?>(null)
+    @JvmField val adminMessage = adminMessageFlow.asStateFlow()
     
     @JvmField val loadingFlow = MutableStateFlow(false)
     @JvmField val loading = loadingFlow.asStateFlow()
 
-    @JvmField val statusFlow = MutableStateFlow<List<PaymentRequestItem>>(emptyList())
-    @JvmField val status = statusFlow.asStateFlow()
+    @JvmField val pendingPaymentsFlow = MutableStateFlow<List<PaymentRequestItem>>(emptyList())
+    @JvmField val pendingPayments = pendingPaymentsFlow.asStateFlow()
     
-    @JvmField val cameraFlow = MutableStateFlow(DashboardUiState())
-    @JvmField val camera = cameraFlow.asStateFlow()
+    @JvmField val dashboardFlow = MutableStateFlow(DashboardUiState())
+    @JvmField val dashboard = dashboardFlow.asStateFlow()
 
-    @JvmField val scannerFlow = MutableStateFlow(DevicesUiState())
-    @JvmField val scanner = scannerFlow.asStateFlow()
+    @JvmField val devicesFlow = MutableStateFlow(DevicesUiState())
+    @JvmField val devices = devicesFlow.asStateFlow()
 
-    @JvmField val userFlow = MutableStateFlow(TaxSettingsUiState())
-    @JvmField val user = userFlow.asStateFlow()
+    @JvmField val taxSettingsFlow = MutableStateFlow(TaxSettingsUiState())
+    @JvmField val taxSettings = taxSettingsFlow.asStateFlow()
 
-    @JvmField val searchFlow = MutableStateFlow(NotificationsUiState())
-    @JvmField val search = searchFlow.asStateFlow()
+    @JvmField val notificationsFlow = MutableStateFlow(NotificationsUiState())
+    @JvmField val notifications = notificationsFlow.asStateFlow()
 
-    @JvmField val filterFlow = MutableStateFlow(BudgetUiState())
-    @JvmField val filter = filterFlow.asStateFlow()
+    @JvmField val budgetFlow = MutableStateFlow(BudgetUiState())
+    @JvmField val budget = budgetFlow.asStateFlow()
 
-    @JvmField val sortFlow = MutableStateFlow(UsageUiState())
-    @JvmField val sort = sortFlow.asStateFlow()
+    @JvmField val usageFlow = MutableStateFlow(UsageUiState())
+    @JvmField val usage = usageFlow.asStateFlow()
 
-    @JvmField val historyFlow = MutableStateFlow(MeterReadingUiState())
-    @JvmField val history = historyFlow.asStateFlow()
+    @JvmField val meterReadingFlow = MutableStateFlow(MeterReadingUiState())
+    @JvmField val meterReading = meterReadingFlow.asStateFlow()
     
-    @JvmField val settingsFlow = MutableStateFlow(SubscriptionUiState())
-    @JvmField val settings = settingsFlow.asStateFlow()
+    @JvmField val subscriptionFlow = MutableStateFlow(SubscriptionUiState())
+    @JvmField val subscription = subscriptionFlow.asStateFlow()
 
-    @JvmField val exportFlow = MutableStateFlow(OptimizationUiState())
-    @JvmField val export = exportFlow.asStateFlow()
+    @JvmField val optimizationFlow = MutableStateFlow(OptimizationUiState())
+    @JvmField val optimization = optimizationFlow.asStateFlow()
 
     /**
-     * Suspends because emitting to items waits for its collectors; any other throwable is left for
+     * Suspends because emitting to subscriptionRequired waits for its collectors; any other throwable is left for
      * the caller and yields false.
      */
     suspend fun handleSubscriptionError(e: Throwable): Boolean {
@@ -104,14 +104,14 @@ class MainViewModel @Inject constructor(
         if (e is SubscriptionRequiredException) {
             // Fallback text used when the exception carries no message.
             val reason = e.message ?: "Abonnement requis"
-            itemsFlow.emit(reason)
+            subscriptionRequiredFlow.emit(reason)
             return true
         }
         return false
     }
 
     /**
-     * Restores each screen state to a fresh default; items, error, loading and status keep their
+     * Restores each screen state to a fresh default; subscriptionRequired, adminMessage, loading and pendingPayments keep their
      * current values.
      */
     fun resetStates() {
@@ -127,39 +127,39 @@ class MainViewModel @Inject constructor(
     }
 
     private fun dashboardReset() {
-        cameraFlow.value = DashboardUiState()
+        dashboardFlow.value = DashboardUiState()
     }
 
     private fun devicesReset() {
-        scannerFlow.value = DevicesUiState()
+        devicesFlow.value = DevicesUiState()
     }
 
     private fun budgetReset() {
-        filterFlow.value = BudgetUiState()
+        budgetFlow.value = BudgetUiState()
     }
 
     private fun usageReset() {
-        sortFlow.value = UsageUiState()
+        usageFlow.value = UsageUiState()
     }
 
     private fun notificationsReset() {
-        searchFlow.value = NotificationsUiState()
+        notificationsFlow.value = NotificationsUiState()
     }
 
     private fun optimizationReset() {
-        exportFlow.value = OptimizationUiState()
+        optimizationFlow.value = OptimizationUiState()
     }
 
     private fun meterReadingReset() {
-        historyFlow.value = MeterReadingUiState()
+        meterReadingFlow.value = MeterReadingUiState()
     }
 
     private fun taxReset() {
-        userFlow.value = TaxSettingsUiState()
+        taxSettingsFlow.value = TaxSettingsUiState()
     }
 
     private fun subscriptionReset() {
-        settingsFlow.value = SubscriptionUiState()
+        subscriptionFlow.value = SubscriptionUiState()
     }
 
     /**
