@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 /**
- * Coroutine body that calls loadHistory once. a builds a fresh instance per completion, and i runs
+ * Coroutine body that calls refreshTodayUsage once. a builds a fresh instance per completion, and i runs
  * it immediately with the unit value.
  */
 public final class RefreshCoroutine extends m6.i_2 implements r6.e_2 {
@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends m6.i_2 implements r6.e_2 {
     @Override
     public final Object t(Object result) {
         k8.q(result);
-        this.$navController.loadHistory();
+        this.$navController.refreshTodayUsage();
         return g6.m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 /**
- * Coroutine body that calls applySort once on the held view model.
+ * Coroutine body that calls refreshMeterReadings once on the held view model.
  */
 public final class RefreshMainContinuation extends m6.i_2 implements r6.e_2 {
     public final MainViewModel mainViewModel;
@@ -30,9 +30,9 @@ public final class RefreshMainContinuation extends m6.i_2 implements r6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        // k8.q sees the incoming result before applySort runs.
+        // k8.q sees the incoming result before refreshMeterReadings runs.
         k8.q(obj);
-        this.mainViewModel.applySort();
+        this.mainViewModel.refreshMeterReadings();
         return g6.m_2.a;
     }
 }

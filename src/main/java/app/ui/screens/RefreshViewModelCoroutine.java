@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 /**
- * Coroutine body that calls refreshData once each time it runs.
+ * Coroutine body that calls refreshBudgets once each time it runs.
  */
 public final class RefreshViewModelCoroutine extends m6.i_2 implements r6.e_2 {
     public final MainViewModel viewModel;
@@ -31,9 +31,9 @@ public final class RefreshViewModelCoroutine extends m6.i_2 implements r6.e_2 {
 
     @Override
     public final Object t(Object result) {
-        // k8.q(result) runs before refreshData.
+        // k8.q(result) runs before refreshBudgets.
         k8.q(result);
-        this.viewModel.refreshData();
+        this.viewModel.refreshBudgets();
         return g6.m_2.a;
     }
 }

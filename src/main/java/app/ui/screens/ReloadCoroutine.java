@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 /**
- * A coroutine body that makes one call to runSearch (reload the notifications) and never suspends.
+ * A coroutine body that makes one call to refreshNotifications (reload the notifications) and never suspends.
  */
 public final class ReloadCoroutine extends m6.i_2 implements r6.e_2 {
     public final MainViewModel $viewModel;
@@ -32,7 +32,7 @@ public final class ReloadCoroutine extends m6.i_2 implements r6.e_2 {
     @Override
     public final Object t(Object obj) {
         k8.q(obj);
-        this.$viewModel.runSearch();
+        this.$viewModel.refreshNotifications();
         return g6.m_2.a;
     }
 }

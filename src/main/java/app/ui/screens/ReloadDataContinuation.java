@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 /**
- * Coroutine step that calls applyFilter (loads the devices to pick from) every time it runs.
+ * Coroutine step that calls refreshDevices (loads the devices to pick from) every time it runs.
  * Unlike the idle step, it has no loading check.
  */
 public final class ReloadDataContinuation extends m6.i_2 implements r6.e_2 {
@@ -33,7 +33,7 @@ public final class ReloadDataContinuation extends m6.i_2 implements r6.e_2 {
     @Override
     public final Object t(Object result) {
         k8.q(result);
-        this.viewModel.applyFilter();
+        this.viewModel.refreshDevices();
         return g6.m_2.a;
     }
 }

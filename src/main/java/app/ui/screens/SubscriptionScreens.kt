@@ -113,7 +113,7 @@ fun SubscriptionScreen(
     // With a Unit key, this starts the main tasks once each time the screen enters composition,
     // not on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.startMainTasks()
+        viewModel.refreshSubscriptionData()
     }
 
     // Présélection du plan mis en avant quand la liste change

@@ -5,7 +5,7 @@ import app.ui.state.RefreshCoroutine;
 import com.sollero.app.ui.viewmodel.MainViewModel;
 
 /**
- * No-argument action on a MainViewModel. Kind 0 calls exportData. Every other kind hands a new
+ * No-argument action on a MainViewModel. Kind 0 calls refreshPendingPayments. Every other kind hands a new
  * RefreshCoroutine and the view model's scope to k5.a_2.B.
  */
 public final class ViewModelAction extends s6.i_2 implements r6.a_2 {
@@ -29,7 +29,7 @@ public final class ViewModelAction extends s6.i_2 implements r6.a_2 {
             case 0:
                 switch (kind) {
                     case 0:
-                        mainViewModel.exportData();
+                        mainViewModel.refreshPendingPayments();
                         break;
                     default:
                         mainViewModel.getClass();
@@ -40,7 +40,7 @@ public final class ViewModelAction extends s6.i_2 implements r6.a_2 {
             default:
                 switch (kind) {
                     case 0:
-                        mainViewModel.exportData();
+                        mainViewModel.refreshPendingPayments();
                         break;
                     default:
                         mainViewModel.getClass();

@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 /**
- * Each run calls loadNext and then runSearch on the same view model, in that order, with nothing
+ * Each run calls refreshDashboard and then refreshNotifications on the same view model, in that order, with nothing
  * awaited between them here.
  */
 public final class ViewModelRefreshEffect extends m6.i_2 implements r6.e_2 {
@@ -34,8 +34,8 @@ public final class ViewModelRefreshEffect extends m6.i_2 implements r6.e_2 {
     public final Object t(Object $result) {
         k8.q($result);
         MainViewModel viewModel = this.viewModel;
-        viewModel.loadNext();
-        viewModel.runSearch();
+        viewModel.refreshDashboard();
+        viewModel.refreshNotifications();
         return g6.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ suspend fun ClearRecords(vm: MainViewModel, count: Int) {
     val result = vm.repository.deleteUsage(count)
     result
         .onSuccess { _ ->
-            vm.loadHistory()
+            vm.refreshTodayUsage()
         }
         .onFailure { e ->
             val handled = vm.handleSubscriptionError(e)

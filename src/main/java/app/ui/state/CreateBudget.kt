@@ -11,8 +11,8 @@ suspend fun CreateBudget(vm: MainViewModel, limit: Double, dueDay: Int, alertThr
     result
         .onSuccess { store ->
             vm.budgetFlow.update { it.copy(isLoading = false, successMessage = "Budget créé avec succès") }
-            vm.refreshData()
-            vm.loadNext()
+            vm.refreshBudgets()
+            vm.refreshDashboard()
         }
         .onFailure { e ->
             vm.budgetFlow.update { it.copy(isLoading = false) }

@@ -10,7 +10,7 @@ suspend fun CreateDevice(vm: MainViewModel, deviceId: Int, name: String, quantit
     val result = vm.repository.updateDevice(deviceId, request)
     result
         .onSuccess { record ->
-            vm.applyFilter()
+            vm.refreshDevices()
         }
         .onFailure { e ->
             vm.devicesFlow.update { it.copy(isLoading = false) }

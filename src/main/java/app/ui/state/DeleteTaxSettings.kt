@@ -7,7 +7,7 @@ suspend fun DeleteTaxSettings(vm: MainViewModel, readingId: Int) {
     val result = vm.repository.deleteMeterReading(readingId)
     result
         .onSuccess {
-            vm.applySort()
+            vm.refreshMeterReadings()
         }
         .onFailure { e ->
             val handled = vm.handleSubscriptionError(e)

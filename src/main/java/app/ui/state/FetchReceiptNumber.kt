@@ -8,7 +8,7 @@ suspend fun FetchReceiptNumber(vm: MainViewModel, requestId: Int) {
     result
         .onSuccess { msg ->
             vm.adminMessageFlow.value = msg
-            vm.exportData()
+            vm.refreshPendingPayments()
         }
         .onFailure { e ->
             vm.adminMessageFlow.value = e.message

@@ -10,7 +10,7 @@ internal suspend fun MainViewModel.saveDevice(name: String, category: Int, quant
     // constructor.
     repository.createDevice(DeviceRequest(name, category, quantity, powerVal, hoursVal))
         .onSuccess {
-            applyFilter()
+            refreshDevices()
         }
         .onFailure { error: Throwable ->
             devicesFlow.update { it.copy(isLoading = false) }

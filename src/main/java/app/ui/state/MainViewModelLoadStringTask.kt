@@ -10,7 +10,7 @@ internal suspend fun MainViewModel.loadString() {
     repository.markBillPaid()
         .onSuccess { message: String ->
             meterReadingFlow.update { it.copy(isLoading = false, successMessage = message) }
-            applySort()
+            refreshMeterReadings()
         }
         .onFailure { error: Throwable ->
             meterReadingFlow.update { it.copy(isLoading = false) }

@@ -7,8 +7,8 @@ internal suspend fun MainViewModel.lookup(months: Int, pin: String) {
     repository.rejectPayment(months, pin)
         .onSuccess { message: String ->
             adminMessageFlow.value = message
-            // Both outcomes report through errorMessage. On success, exportData follows.
-            exportData()
+            // Both outcomes report through errorMessage. On success, refreshPendingPayments follows.
+            refreshPendingPayments()
         }
         .onFailure { error: Throwable ->
             adminMessageFlow.value = error.message

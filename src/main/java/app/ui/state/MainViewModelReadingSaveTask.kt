@@ -9,7 +9,7 @@ internal suspend fun MainViewModel.saveReading(value: Double, date: String, note
     repository.addMeterReading(value, date, note)
         .onSuccess {
             meterReadingFlow.update { it.copy(isLoading = false, successMessage = "Relevé enregistré") }
-            applySort()
+            refreshMeterReadings()
         }
         .onFailure { error: Throwable ->
             meterReadingFlow.update { it.copy(isLoading = false) }

@@ -5,6 +5,6 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 internal suspend fun MainViewModel.refresh(notificationId: Int) {
     // Marquer comme lu
     repository.markNotificationRead(notificationId)
-    // runSearch runs whatever markNotificationRead returns, because that result is not checked.
-    runSearch()
+    // refreshNotifications runs whatever markNotificationRead returns, because that result is not checked.
+    refreshNotifications()
 }

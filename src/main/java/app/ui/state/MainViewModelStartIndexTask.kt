@@ -8,9 +8,9 @@ internal suspend fun MainViewModel.startIndex(value: Double, date: String, note:
     repository.setInitialReading(value, date, note)
         .onSuccess {
             meterReadingFlow.update { it.copy(isLoading = false, successMessage = "Index de départ enregistré") }
-            // applySort runs only after the starting index is saved. A failure leaves the current
-            // order as it is.
-            applySort()
+            // refreshMeterReadings runs only after the starting index is saved. A failure leaves the current
+            // readings as they are.
+            refreshMeterReadings()
         }
         .onFailure { error: Throwable ->
             meterReadingFlow.update { it.copy(isLoading = false) }

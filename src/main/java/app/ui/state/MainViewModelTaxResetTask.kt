@@ -21,7 +21,7 @@ internal suspend fun MainViewModel.resetTaxes() {
                     successMessage = "Taxes réinitialisées"
                 )
             }
-            applySort()
+            refreshMeterReadings()
         }
         .onFailure { error: Throwable ->
             taxSettingsFlow.update { it.copy(isLoading = false) }

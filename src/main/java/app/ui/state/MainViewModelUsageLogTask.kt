@@ -9,11 +9,11 @@ internal suspend fun MainViewModel.logUsage(kwh: Int, costDh: Double) {
     repository.recordUsage(UsageRequest(deviceId = kwh, hoursUsed = costDh))
         .onSuccess {
             usageFlow.update { it.copy(isLoading = false, successMessage = "Consommation enregistrée") }
-            // loadHistory, loadNext and runSearch run in this order, and only after the usage has
+            // refreshTodayUsage, refreshDashboard and refreshNotifications run in this order, and only after the usage has
             // been recorded.
-            loadHistory()
-            loadNext()
-            runSearch()
+            refreshTodayUsage()
+            refreshDashboard()
+            refreshNotifications()
         }
         .onFailure { error: Throwable ->
             usageFlow.update { it.copy(isLoading = false) }

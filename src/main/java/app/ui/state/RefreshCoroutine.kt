@@ -10,8 +10,8 @@ class RefreshCoroutine(private val viewModel: MainViewModel) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        // The search runs only after the mark-all call returns.
+        // The notifications reload runs only after the mark-all call returns.
         viewModel.repository.markAllNotificationsRead()
-        viewModel.runSearch()
+        viewModel.refreshNotifications()
     }
 }

@@ -9,7 +9,7 @@ suspend fun RemoveDevice(vm: MainViewModel, usageId: Int) {
     val result = vm.repository.deleteDevice(usageId)
     result
         .onSuccess {
-            vm.applyFilter()
+            vm.refreshDevices()
         }
         .onFailure { e ->
             val handled = vm.handleSubscriptionError(e)

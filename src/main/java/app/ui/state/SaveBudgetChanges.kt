@@ -11,8 +11,8 @@ suspend fun SaveBudgetChanges(vm: MainViewModel, budgetId: Int, limit: Double, d
     result
         .onSuccess { store ->
             vm.budgetFlow.update { it.copy(isLoading = false, successMessage = "Budget modifié avec succès") }
-            vm.refreshData()
-            vm.loadNext()
+            vm.refreshBudgets()
+            vm.refreshDashboard()
         }
         .onFailure { e ->
             vm.budgetFlow.update { it.copy(isLoading = false) }

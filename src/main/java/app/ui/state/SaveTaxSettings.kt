@@ -21,7 +21,7 @@ suspend fun SaveTaxSettings(vm: MainViewModel, baseTariff: Double, transportFee:
                     successMessage = "Taxes mises à jour"
                 )
             }
-            vm.applySort()
+            vm.refreshMeterReadings()
         }
         .onFailure { e ->
             vm.taxSettingsFlow.update { it.copy(isLoading = false) }

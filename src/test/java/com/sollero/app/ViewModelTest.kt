@@ -74,7 +74,7 @@ class ViewModelTest {
 
     @Test fun dashboardLoads() {
         val vm = loggedIn()
-        vm.loadNext()
+        vm.refreshDashboard()
         awaitMain { !vm.dashboard.value.isLoading && vm.dashboard.value.dashboard != null }
         assertFalse(vm.dashboard.value.hasBudget)
     }
@@ -140,7 +140,7 @@ class ViewModelTest {
     @Test fun notificationsLoadMarkOneAndAll() {
         val vm = loggedIn()
         vm.viewModelScope.run { CreateBudget(vm, 1000.0, 1, 100.0) }
-        vm.runSearch()
+        vm.refreshNotifications()
         awaitMain { vm.notifications.value.unreadCount > 0 }
         val before = vm.notifications.value.unreadCount
         val first = vm.notifications.value.notifications.first() as com.sollero.app.data.model.AppNotification
@@ -178,7 +178,7 @@ class ViewModelTest {
         user.viewModelScope.run { SubmitPaymentRequest2(user, 2, "wave", "TX-0001") }
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().register("Admin", ADMIN_PHONE, "", PASSWORD) }
         val admin = viewModel<MainViewModel>()
-        admin.exportData()
+        admin.refreshPendingPayments()
         awaitMain { admin.pendingPayments.value.size == 1 }
         admin.viewModelScope.run { FetchReceiptNumber(admin, admin.pendingPayments.value.single().id) }
         awaitMain { admin.pendingPayments.value.isEmpty() && !admin.loading.value }
@@ -186,7 +186,7 @@ class ViewModelTest {
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login("0102030405", PASSWORD) }
         user.viewModelScope.run { SubmitPaymentRequest2(user, 6, "wave", "TX-0002") }
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login(ADMIN_PHONE, PASSWORD) }
-        admin.exportData()
+        admin.refreshPendingPayments()
         awaitMain { admin.pendingPayments.value.size == 1 }
         admin.viewModelScope.run { admin.lookup(admin.pendingPayments.value.single().id, "Montant incorrect") }
         awaitMain { admin.pendingPayments.value.isEmpty() && !admin.loading.value }

@@ -166,21 +166,21 @@ class MainViewModel @Inject constructor(
      * Each of these calls starts a new coroutine with no check for one already running, so
      * repeated calls can run loads side by side.
      */
-    fun refreshData() { viewModelScope.launch { loadBudgets() } }
+    fun refreshBudgets() { viewModelScope.launch { loadBudgets() } }
 
-    fun loadNext() { viewModelScope.launch { loadDashboard() } }
+    fun refreshDashboard() { viewModelScope.launch { loadDashboard() } }
 
-    fun applyFilter() { viewModelScope.launch { loadInvoiceList() } }
+    fun refreshDevices() { viewModelScope.launch { loadInvoiceList() } }
 
-    fun applySort() { viewModelScope.launch { loadMeterReadings() } }
+    fun refreshMeterReadings() { viewModelScope.launch { loadMeterReadings() } }
 
-    fun runSearch() { viewModelScope.launch { loadNotifications() } }
+    fun refreshNotifications() { viewModelScope.launch { loadNotifications() } }
 
-    fun exportData() { viewModelScope.launch { ListLoadingTask(this@MainViewModel).load() } }
+    fun refreshPendingPayments() { viewModelScope.launch { ListLoadingTask(this@MainViewModel).load() } }
 
-    fun loadHistory() { viewModelScope.launch { UsageLoader(this@MainViewModel).load() } }
+    fun refreshTodayUsage() { viewModelScope.launch { UsageLoader(this@MainViewModel).load() } }
 
-    fun startMainTasks() {
+    fun refreshSubscriptionData() {
         listOf(NonEmptyListUpdater(this), SubscriptionLoader(this, null), PaymentInfoLoader(this), RecordListLoader(this, null))
             .forEach { viewModelScope.launch(block = it) }
     }
