@@ -49,7 +49,7 @@ public final class DashboardTopBarContent extends s6.i_2 implements r6.f_2 {
                     // row stays empty.
                     if (((NotificationsUiState) state.getValue()).unreadCount > 0) {
                         // The click builds ViewModelAction kind 1. That kind hands a
-                        // RefreshCoroutine for this view model to k5.a_2.B rather than exporting.
+                        // MarkAllNotificationsRead for this view model to k5.a_2.B rather than refreshing the pending payments.
                         md.f(new ViewModelAction(mainViewModel, 1), null, false, null, null, null, null, null, null, AppTextStyles.bodyStyle, composer, 805306368, 510);
                     }
                 } else {

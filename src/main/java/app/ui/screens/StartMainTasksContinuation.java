@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.ui.state.NonEmptyListUpdater;
+import app.ui.state.PlansLoader;
 import app.ui.state.PaymentInfoLoader;
-import app.ui.state.RecordListLoader;
+import app.ui.state.MyPaymentRequestsLoader;
 import app.ui.state.SubscriptionLoader;
 import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
@@ -40,13 +40,13 @@ public final class StartMainTasksContinuation extends m6.i_2 implements r6.e_2 {
     // arguments (null, 0, …, 3). t returns once they are started and does not wait for any of
     // them. No loader is ordered after another's result.
     k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
-        new NonEmptyListUpdater(viewModel, null), 3);
+        new PlansLoader(viewModel, null), 3);
     k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
         new SubscriptionLoader(viewModel, null), 3);
     k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
         new PaymentInfoLoader(viewModel, null), 3);
     k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
-        new RecordListLoader(viewModel, null), 3);
+        new MyPaymentRequestsLoader(viewModel, null), 3);
     return g6.m_2.a;
   }
 }

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.ui.compose.UiUtils;
-import app.ui.state.RefreshCoroutine;
+import app.ui.state.MarkAllNotificationsRead;
 import com.sollero.app.ui.viewmodel.MainViewModel;
 
 /**
  * No-argument action on a MainViewModel. Kind 0 calls refreshPendingPayments. Every other kind hands a new
- * RefreshCoroutine and the view model's scope to k5.a_2.B.
+ * MarkAllNotificationsRead and the view model's scope to k5.a_2.B.
  */
 public final class ViewModelAction extends s6.i_2 implements r6.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ViewModelAction extends s6.i_2 implements r6.a_2 {
                         break;
                     default:
                         mainViewModel.getClass();
-                        k5.a_2.B(UiUtils.getViewModelScope(mainViewModel), null, 0, new RefreshCoroutine(mainViewModel, null), 3);
+                        k5.a_2.B(UiUtils.getViewModelScope(mainViewModel), null, 0, new MarkAllNotificationsRead(mainViewModel, null), 3);
                         break;
                 }
                 break;
@@ -44,7 +44,7 @@ public final class ViewModelAction extends s6.i_2 implements r6.a_2 {
                         break;
                     default:
                         mainViewModel.getClass();
-                        k5.a_2.B(UiUtils.getViewModelScope(mainViewModel), null, 0, new RefreshCoroutine(mainViewModel, null), 3);
+                        k5.a_2.B(UiUtils.getViewModelScope(mainViewModel), null, 0, new MarkAllNotificationsRead(mainViewModel, null), 3);
                         break;
                 }
                 break;

@@ -35,8 +35,8 @@ class SubscriptionLoader(private val vm: MainViewModel, completion: Continuation
     override suspend fun invoke(scope: CoroutineScope) = vm.loadSubscription()
 }
 
-class RecordListLoader(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadRecordList()
+class MyPaymentRequestsLoader(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadMyPaymentRequests()
 }
 
 class MainViewModelUsageLogTask(private val vm: MainViewModel, private val deviceId: Int, private val hoursUsed: Double, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

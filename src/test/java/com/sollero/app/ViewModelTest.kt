@@ -8,21 +8,21 @@ import app.ui.state.CreateDevice
 import app.ui.state.DeleteTaxSettings
 import app.ui.state.FetchReceiptNumber
 import app.ui.state.LoginCoroutine
-import app.ui.state.NonEmptyListUpdater
+import app.ui.state.PlansLoader
 import app.ui.state.OptimizationLoader
 import app.ui.state.PaymentInfoLoader
-import app.ui.state.RefreshCoroutine
+import app.ui.state.MarkAllNotificationsRead
 import app.ui.state.RemoveDevice
 import app.ui.state.SaveBudgetChanges
 import app.ui.state.SaveTaxSettings
 import app.ui.state.SubmitPaymentRequest2
 import app.ui.state.TaxSettingsLoader
 import app.ui.state.logUsage
-import app.ui.state.loadRecordList
+import app.ui.state.loadMyPaymentRequests
 import app.ui.state.loadString
 import app.ui.state.loadSubscription
 import app.ui.state.lookup
-import app.ui.state.refresh
+import app.ui.state.markReadAndReload
 import app.ui.state.resetTaxes
 import app.ui.state.saveDevice
 import app.ui.state.saveReading
@@ -144,9 +144,9 @@ class ViewModelTest {
         awaitMain { vm.notifications.value.unreadCount > 0 }
         val before = vm.notifications.value.unreadCount
         val first = vm.notifications.value.notifications.first() as com.sollero.app.data.model.AppNotification
-        vm.viewModelScope.run { vm.refresh(first.id) }
+        vm.viewModelScope.run { vm.markReadAndReload(first.id) }
         awaitMain { vm.notifications.value.unreadCount == before - 1 }
-        vm.viewModelScope.run { RefreshCoroutine(vm).load() }
+        vm.viewModelScope.run { MarkAllNotificationsRead(vm).load() }
         awaitMain { vm.notifications.value.unreadCount == 0 }
     }
 
@@ -161,7 +161,7 @@ class ViewModelTest {
 
     @Test fun subscriptionPlansInfoRequestsAndSubmit() {
         val vm = loggedIn()
-        vm.viewModelScope.run { NonEmptyListUpdater(vm).load() }
+        vm.viewModelScope.run { PlansLoader(vm).load() }
         vm.viewModelScope.run { vm.loadSubscription() }
         vm.viewModelScope.run { PaymentInfoLoader(vm).load() }
         assertEquals(4, vm.subscription.value.plans.size)
@@ -169,7 +169,7 @@ class ViewModelTest {
         assertTrue(vm.subscription.value.paymentInfo!!.numbers.isNotEmpty())
         vm.viewModelScope.run { SubmitPaymentRequest2(vm, 2, "wave", "TX-5678") }
         assertEquals("Paiement soumis ! En attente de validation.", vm.subscription.value.successMessage)
-        vm.viewModelScope.run { vm.loadRecordList() }
+        vm.viewModelScope.run { vm.loadMyPaymentRequests() }
         assertEquals(listOf("pending"), vm.subscription.value.myPaymentRequests.map { (it as PaymentRequestItem).status })
     }
 

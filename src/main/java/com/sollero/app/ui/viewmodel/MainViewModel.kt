@@ -24,15 +24,15 @@ import app.ui.state.ClearRecords
 import app.ui.state.DeleteTaxSettings
 import app.ui.state.FetchReceiptNumber
 import app.ui.state.RemoveDevice
-import app.ui.state.refresh
+import app.ui.state.markReadAndReload
 import app.ui.state.loadDashboard
 import app.ui.state.DashboardUiState
 import app.ui.state.DevicesUiState
-import app.ui.state.loadInvoiceList
-import app.ui.state.ListLoadingTask
-import app.ui.state.NonEmptyListUpdater
+import app.ui.state.loadDevices
+import app.ui.state.PendingPaymentsLoader
+import app.ui.state.PlansLoader
 import app.ui.state.PaymentInfoLoader
-import app.ui.state.RecordListLoader
+import app.ui.state.MyPaymentRequestsLoader
 import app.ui.state.SubscriptionLoader
 import app.ui.state.loadMeterReadings
 import app.ui.state.MeterReadingUiState
@@ -170,18 +170,18 @@ class MainViewModel @Inject constructor(
 
     fun refreshDashboard() { viewModelScope.launch { loadDashboard() } }
 
-    fun refreshDevices() { viewModelScope.launch { loadInvoiceList() } }
+    fun refreshDevices() { viewModelScope.launch { loadDevices() } }
 
     fun refreshMeterReadings() { viewModelScope.launch { loadMeterReadings() } }
 
     fun refreshNotifications() { viewModelScope.launch { loadNotifications() } }
 
-    fun refreshPendingPayments() { viewModelScope.launch { ListLoadingTask(this@MainViewModel).load() } }
+    fun refreshPendingPayments() { viewModelScope.launch { PendingPaymentsLoader(this@MainViewModel).load() } }
 
     fun refreshTodayUsage() { viewModelScope.launch { UsageLoader(this@MainViewModel).load() } }
 
     fun refreshSubscriptionData() {
-        listOf(NonEmptyListUpdater(this), SubscriptionLoader(this, null), PaymentInfoLoader(this), RecordListLoader(this, null))
+        listOf(PlansLoader(this), SubscriptionLoader(this, null), PaymentInfoLoader(this), MyPaymentRequestsLoader(this, null))
             .forEach { viewModelScope.launch(block = it) }
     }
 
@@ -191,7 +191,7 @@ class MainViewModel @Inject constructor(
 
     fun deleteReading(id: Int) { viewModelScope.launch { DeleteTaxSettings(this@MainViewModel, id) } }
 
-    fun markNotificationRead(id: Int) { viewModelScope.launch { refresh(id) } }
+    fun markNotificationRead(id: Int) { viewModelScope.launch { markReadAndReload(id) } }
 
     fun deleteUsage(id: Int) { viewModelScope.launch { ClearRecords(this@MainViewModel, id) } }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class NonEmptyListUpdater(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+class PlansLoader(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = load()

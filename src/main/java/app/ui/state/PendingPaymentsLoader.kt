@@ -2,7 +2,7 @@ package app.ui.state
 
 import com.sollero.app.ui.viewmodel.MainViewModel
 
-class ListLoadingTask(private val viewModel: MainViewModel) {
+class PendingPaymentsLoader(private val viewModel: MainViewModel) {
     suspend fun load() {
         viewModel.loadingFlow.value = true
         viewModel.repository.getPendingPayments().fold(

@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshCoroutine(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+class MarkAllNotificationsRead(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = load()

@@ -3,7 +3,7 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MainViewModel.loadInvoiceList() {
+internal suspend fun MainViewModel.loadDevices() {
     devicesFlow.update { it.copy(isLoading = true) }
     // Fills devicesFlow with devices; on failure the previous device list stays in place.
     repository.getDevices()
