@@ -37,7 +37,7 @@ public final class p0_2 extends s6.i_2 implements r6.a_2 {
                     com.sollero.app.ui.viewmodel.MainViewModel viewModel = (com.sollero.app.ui.viewmodel.MainViewModel) second;
                     String reference = a7.m_2.D0((String) ((m0.g1_2) fourth).getValue()).toString();
                     k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(viewModel), null, 0,
-                            new app.ui.state.SubmitPaymentRequest2(viewModel, duration.months, method, reference, null), 3);
+                            new app.ui.state.SubmitPayment(viewModel, duration.months, method, reference, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

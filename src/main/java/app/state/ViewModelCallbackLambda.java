@@ -15,7 +15,7 @@ import app.ui.compose.UiUtils;
 
 import t.q0_2;
 
-import tasks.PaymentRequestReasonTask;
+import tasks.RejectPaymentTask;
 
 import w3.c0_2;
 
@@ -68,9 +68,9 @@ public final class ViewModelCallbackLambda extends s6.i_2 implements r6.c_2 {
                 x7.j(pickerPayload, "reason");
                 MainViewModel viewModel = (MainViewModel) this.target;
                 int id = ((PaymentRequestItem) this.payload).getId();
-                // Starts PaymentRequestReasonTask with the id read from the payload item and the
+                // Starts RejectPaymentTask with the id read from the payload item and the
                 // chosen reason.
-                k5.a_2.B(UiUtils.getViewModelScope(viewModel), null, 0, new PaymentRequestReasonTask(viewModel, id, pickerPayload, null), 3);
+                k5.a_2.B(UiUtils.getViewModelScope(viewModel), null, 0, new RejectPaymentTask(viewModel, id, pickerPayload, null), 3);
                 break;
             default:
                 // Mode 3 stores the chosen value in target and sets payload to null.

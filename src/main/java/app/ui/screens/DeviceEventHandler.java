@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.state.CreateDevice;
+import app.ui.state.UpdateDevice;
 
 import com.sollero.app.data.model.Device;
 import com.sollero.app.ui.viewmodel.MainViewModel;
@@ -39,12 +39,12 @@ public final class DeviceEventHandler extends s6.i_2 implements r6.h_2 {
                 x7.j(name, "name");
                 x7.j(priority, "priority");
                 MainViewModel mainViewModel = (MainViewModel) target;
-                // The id comes from the Device in $scope, so CreateDevice receives that device's
+                // The id comes from the Device in $scope, so UpdateDevice receives that device's
                 // id together with the new field values. The work is launched on the view model's
                 // scope.
                 int id = ((Device) scope).getId();
                 mainViewModel.getClass();
-                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(mainViewModel), null, 0, new CreateDevice(mainViewModel, id, name, powerWatt, quantity, priority, hoursPerDay, null), 3);
+                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(mainViewModel), null, 0, new UpdateDevice(mainViewModel, id, name, powerWatt, quantity, priority, hoursPerDay, null), 3);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.sollero.app.ui.viewmodel.MainViewModel;
 
 import app.ui.compose.UiUtils;
-import app.ui.state.MainViewModelLoadStringTask;
+import app.ui.state.MainViewModelMarkBillPaidTask;
 import app.ui.state.MainViewModelTaxResetTask;
 import core.Unit;
 import functions.NoArgCallback;
@@ -49,7 +49,7 @@ public final class DialogActionLambda extends LambdaBase implements NoArgCallbac
                 // Throws NullPointerException here if viewModel is null, before anything is
                 // launched.
                 this.viewModel.getClass();
-                Helpers.launch(UiUtils.getViewModelScope(this.viewModel), null, 0, new MainViewModelLoadStringTask(this.viewModel, null), 3);
+                Helpers.launch(UiUtils.getViewModelScope(this.viewModel), null, 0, new MainViewModelMarkBillPaidTask(this.viewModel, null), 3);
                 this.dialogState.setValue(Boolean.FALSE);
                 return;
             default:

@@ -4,7 +4,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
 /**
- * Kind 0 launches SaveReadingTask and any other kind launches SaveRecordTask, both with the same
+ * Kind 0 launches SaveInitialIndexTask and any other kind launches SaveReadingTask, both with the same
  * amount, date and note.
  */
 public final class ReadingSubmitLambda extends s6.i_2 implements r6.f_2 {
@@ -24,7 +24,7 @@ public final class ReadingSubmitLambda extends s6.i_2 implements r6.f_2 {
             case 0: {
                 x7.j(date, "date");
                 this.model.getClass();
-                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(this.model), null, 0, new vm.SaveReadingTask(this.model, amount, date, note, null), 3);
+                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(this.model), null, 0, new vm.SaveInitialIndexTask(this.model, amount, date, note, null), 3);
                 // The dialog closes right after the task is launched. This method neither waits
                 // for the save nor reports its result.
                 this.showDialog.setValue(Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class ReadingSubmitLambda extends s6.i_2 implements r6.f_2 {
             default: {
                 x7.j(date, "date");
                 this.model.getClass();
-                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(this.model), null, 0, new vm.SaveRecordTask(this.model, amount, date, note, null), 3);
+                k5.a_2.B(app.ui.compose.UiUtils.getViewModelScope(this.model), null, 0, new vm.SaveReadingTask(this.model, amount, date, note, null), 3);
                 this.showDialog.setValue(Boolean.FALSE);
                 return;
             }

@@ -4,11 +4,11 @@ import com.sollero.app.data.model.DeviceRequest
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MainViewModel.saveDevice(name: String, category: Int, quantity: Int, powerVal: String, hoursVal: Double) {
+internal suspend fun MainViewModel.saveDevice(name: String, powerWatt: Int, quantity: Int, priority: String, hoursPerDay: Double) {
     devicesFlow.update { it.copy(isLoading = true) }
     // DeviceRequest gets its fields by position, so this argument order must match its
     // constructor.
-    repository.createDevice(DeviceRequest(name, category, quantity, powerVal, hoursVal))
+    repository.createDevice(DeviceRequest(name, powerWatt, quantity, priority, hoursPerDay))
         .onSuccess {
             refreshDevices()
         }

@@ -3,10 +3,10 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun RemoveDevice(vm: MainViewModel, usageId: Int) {
+suspend fun RemoveDevice(vm: MainViewModel, deviceId: Int) {
     // No loading flag is set here; only failures the subscription handler does not claim are
     // shown.
-    val result = vm.repository.deleteDevice(usageId)
+    val result = vm.repository.deleteDevice(deviceId)
     result
         .onSuccess {
             vm.refreshDevices()

@@ -4,9 +4,9 @@ import com.sollero.app.data.model.BudgetRequest
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun SaveBudgetChanges(vm: MainViewModel, budgetId: Int, limit: Double, dueDay: Int, alertThreshold: Double) {
+suspend fun SaveBudgetChanges(vm: MainViewModel, budgetId: Int, budgetAmount: Double, durationMonths: Int, pricePerKwh: Double) {
     vm.budgetFlow.update { it.copy(isLoading = true) }
-    val request = BudgetRequest(limit, dueDay, alertThreshold)
+    val request = BudgetRequest(budgetAmount, durationMonths, pricePerKwh)
     val result = vm.repository.updateBudget(budgetId, request)
     result
         .onSuccess { store ->

@@ -3,9 +3,9 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun SaveTaxSettings(vm: MainViewModel, baseTariff: Double, transportFee: Double, residentialFee: Double, globalFee: Double, taxRate: Double) {
+suspend fun SaveTaxSettings(vm: MainViewModel, tvaRate: Double, primeFixe: Double, redevanceRurale: Double, taxeOrdures: Double, redevanceRti: Double) {
     vm.taxSettingsFlow.update { it.copy(isLoading = true, errorMessage = null) }
-    val result = vm.repository.updateTaxSettings(baseTariff, transportFee, residentialFee, globalFee, taxRate)
+    val result = vm.repository.updateTaxSettings(tvaRate, primeFixe, redevanceRurale, taxeOrdures, redevanceRti)
     result
         .onSuccess { settings ->
             vm.taxSettingsFlow.update {

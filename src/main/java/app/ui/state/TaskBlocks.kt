@@ -15,16 +15,16 @@ class SaveBudgetChanges(private val vm: MainViewModel, private val id: Int, priv
     override suspend fun invoke(scope: CoroutineScope) = SaveBudgetChanges(vm, id, amount, months, price)
 }
 
-class CreateDevice(private val vm: MainViewModel, private val id: Int, private val name: String, private val powerWatt: Int, private val quantity: Int, private val priority: String, private val hoursPerDay: Double, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = CreateDevice(vm, id, name, powerWatt, quantity, priority, hoursPerDay)
+class UpdateDevice(private val vm: MainViewModel, private val id: Int, private val name: String, private val powerWatt: Int, private val quantity: Int, private val priority: String, private val hoursPerDay: Double, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateDevice(vm, id, name, powerWatt, quantity, priority, hoursPerDay)
 }
 
 class MainViewModelDeviceSaveTask(private val vm: MainViewModel, private val name: String, private val powerWatt: Int, private val quantity: Int, private val priority: String, private val hoursPerDay: Double, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.saveDevice(name, powerWatt, quantity, priority, hoursPerDay)
 }
 
-class MainViewModelLoadStringTask(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadString()
+class MainViewModelMarkBillPaidTask(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.markBillPaid()
 }
 
 class MainViewModelTaxResetTask(private val vm: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -47,6 +47,6 @@ class SaveTaxSettings(private val vm: MainViewModel, private val tvaRate: Double
     override suspend fun invoke(scope: CoroutineScope) = SaveTaxSettings(vm, tvaRate, primeFixe, redevanceRurale, taxeOrdures, redevanceRti)
 }
 
-class SubmitPaymentRequest2(private val vm: MainViewModel, private val durationMonths: Int, private val paymentMethod: String, private val transactionReference: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SubmitPaymentRequest2(vm, durationMonths, paymentMethod, transactionReference)
+class SubmitPayment(private val vm: MainViewModel, private val durationMonths: Int, private val paymentMethod: String, private val transactionReference: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitPayment(vm, durationMonths, paymentMethod, transactionReference)
 }

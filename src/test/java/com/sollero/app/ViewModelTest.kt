@@ -2,11 +2,11 @@ package com.sollero.app
 
 import androidx.lifecycle.viewModelScope
 import app.ui.state.AuthStateReset
-import app.ui.state.ClearRecords
+import app.ui.state.DeleteUsage
 import app.ui.state.CreateBudget
-import app.ui.state.CreateDevice
-import app.ui.state.DeleteTaxSettings
-import app.ui.state.FetchReceiptNumber
+import app.ui.state.UpdateDevice
+import app.ui.state.DeleteMeterReading
+import app.ui.state.ApprovePayment
 import app.ui.state.LoginCoroutine
 import app.ui.state.PlansLoader
 import app.ui.state.OptimizationLoader
@@ -15,19 +15,19 @@ import app.ui.state.MarkAllNotificationsRead
 import app.ui.state.RemoveDevice
 import app.ui.state.SaveBudgetChanges
 import app.ui.state.SaveTaxSettings
-import app.ui.state.SubmitPaymentRequest2
+import app.ui.state.SubmitPayment
 import app.ui.state.TaxSettingsLoader
 import app.ui.state.logUsage
 import app.ui.state.loadMyPaymentRequests
-import app.ui.state.loadString
+import app.ui.state.markBillPaid
 import app.ui.state.loadSubscription
-import app.ui.state.lookup
+import app.ui.state.rejectPayment
 import app.ui.state.markReadAndReload
 import app.ui.state.resetTaxes
 import app.ui.state.saveDevice
 import app.ui.state.saveReading
 import app.ui.state.signIn
-import app.ui.state.startIndex
+import app.ui.state.saveInitialIndex
 import com.sollero.app.data.model.Device
 import com.sollero.app.data.model.PaymentRequestItem
 import com.sollero.app.ui.viewmodel.AuthViewModel
@@ -84,7 +84,7 @@ class ViewModelTest {
         vm.viewModelScope.run { vm.saveDevice("Frigo", 150, 1, "high", 24.0) }
         awaitMain { vm.devices.value.devices.size == 1 && !vm.devices.value.isLoading }
         val fridge = vm.devices.value.devices.single() as Device
-        vm.viewModelScope.run { CreateDevice(vm, fridge.id, "Congélateur", 200, 1, "high", 24.0) }
+        vm.viewModelScope.run { UpdateDevice(vm, fridge.id, "Congélateur", 200, 1, "high", 24.0) }
         awaitMain { (vm.devices.value.devices.single() as Device).name == "Congélateur" }
         vm.viewModelScope.run { RemoveDevice(vm, fridge.id) }
         awaitMain { vm.devices.value.devices.isEmpty() }
@@ -98,7 +98,7 @@ class ViewModelTest {
         awaitMain { vm.usage.value.todayUsages.isNotEmpty() }
         assertEquals("Consommation enregistrée" to 0.5, vm.usage.value.successMessage to vm.usage.value.totalKwh)
         val usage = vm.usage.value.todayUsages.single() as com.sollero.app.data.model.DailyUsage
-        vm.viewModelScope.run { ClearRecords(vm, usage.id) }
+        vm.viewModelScope.run { DeleteUsage(vm, usage.id) }
         awaitMain { vm.usage.value.todayUsages.isEmpty() }
     }
 
@@ -113,17 +113,17 @@ class ViewModelTest {
 
     @Test fun readingsInitialAddDeleteAndBillPaid() {
         val vm = loggedIn()
-        vm.viewModelScope.run { vm.startIndex(500.0, "2026-12-01", "") }
+        vm.viewModelScope.run { vm.saveInitialIndex(500.0, "2026-12-01", "") }
         awaitMain { vm.meterReading.value.hasInitialIndex }
         vm.viewModelScope.run { vm.saveReading(620.0, "2026-12-10", "mi-mois") }
         awaitMain { vm.meterReading.value.readings.size == 2 }
         assertEquals(120.0, vm.meterReading.value.summary!!.totalConsumptionKwh, 1e-9)
         val added = vm.meterReading.value.readings.map { it as com.sollero.app.data.model.MeterReading }.single { !it.isInitial }
-        vm.viewModelScope.run { DeleteTaxSettings(vm, added.id) }
+        vm.viewModelScope.run { DeleteMeterReading(vm, added.id) }
         awaitMain { vm.meterReading.value.readings.size == 1 }
         vm.viewModelScope.run { vm.saveReading(650.0, "2026-12-12", "") }
         awaitMain { vm.meterReading.value.readings.size == 2 }
-        vm.viewModelScope.run { vm.loadString() }
+        vm.viewModelScope.run { vm.markBillPaid() }
         assertEquals("Facture marquée comme payée", vm.meterReading.value.successMessage)
     }
 
@@ -167,7 +167,7 @@ class ViewModelTest {
         assertEquals(4, vm.subscription.value.plans.size)
         assertEquals("trial", vm.subscription.value.currentSubscription?.status)
         assertTrue(vm.subscription.value.paymentInfo!!.numbers.isNotEmpty())
-        vm.viewModelScope.run { SubmitPaymentRequest2(vm, 2, "wave", "TX-5678") }
+        vm.viewModelScope.run { SubmitPayment(vm, 2, "wave", "TX-5678") }
         assertEquals("Paiement soumis ! En attente de validation.", vm.subscription.value.successMessage)
         vm.viewModelScope.run { vm.loadMyPaymentRequests() }
         assertEquals(listOf("pending"), vm.subscription.value.myPaymentRequests.map { (it as PaymentRequestItem).status })
@@ -175,20 +175,20 @@ class ViewModelTest {
 
     @Test fun adminPendingApproveReject() {
         val user = loggedIn()
-        user.viewModelScope.run { SubmitPaymentRequest2(user, 2, "wave", "TX-0001") }
+        user.viewModelScope.run { SubmitPayment(user, 2, "wave", "TX-0001") }
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().register("Admin", ADMIN_PHONE, "", PASSWORD) }
         val admin = viewModel<MainViewModel>()
         admin.refreshPendingPayments()
         awaitMain { admin.pendingPayments.value.size == 1 }
-        admin.viewModelScope.run { FetchReceiptNumber(admin, admin.pendingPayments.value.single().id) }
+        admin.viewModelScope.run { ApprovePayment(admin, admin.pendingPayments.value.single().id) }
         awaitMain { admin.pendingPayments.value.isEmpty() && !admin.loading.value }
         assertNull(admin.adminMessage.value?.takeIf { it.startsWith("Erreur") })
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login("0102030405", PASSWORD) }
-        user.viewModelScope.run { SubmitPaymentRequest2(user, 6, "wave", "TX-0002") }
+        user.viewModelScope.run { SubmitPayment(user, 6, "wave", "TX-0002") }
         kotlinx.coroutines.runBlocking { authRepository().logout(); authRepository().login(ADMIN_PHONE, PASSWORD) }
         admin.refreshPendingPayments()
         awaitMain { admin.pendingPayments.value.size == 1 }
-        admin.viewModelScope.run { admin.lookup(admin.pendingPayments.value.single().id, "Montant incorrect") }
+        admin.viewModelScope.run { admin.rejectPayment(admin.pendingPayments.value.single().id, "Montant incorrect") }
         awaitMain { admin.pendingPayments.value.isEmpty() && !admin.loading.value }
     }
 

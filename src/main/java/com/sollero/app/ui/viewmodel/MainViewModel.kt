@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 
 import app.ui.state.loadBudgets
 import app.ui.state.BudgetUiState
-import app.ui.state.ClearRecords
-import app.ui.state.DeleteTaxSettings
-import app.ui.state.FetchReceiptNumber
+import app.ui.state.DeleteUsage
+import app.ui.state.DeleteMeterReading
+import app.ui.state.ApprovePayment
 import app.ui.state.RemoveDevice
 import app.ui.state.markReadAndReload
 import app.ui.state.loadDashboard
@@ -185,13 +185,13 @@ class MainViewModel @Inject constructor(
             .forEach { viewModelScope.launch(block = it) }
     }
 
-    fun approvePayment(id: Int) { viewModelScope.launch { FetchReceiptNumber(this@MainViewModel, id) } }
+    fun approvePayment(id: Int) { viewModelScope.launch { ApprovePayment(this@MainViewModel, id) } }
 
     fun deleteDevice(id: Int) { viewModelScope.launch { RemoveDevice(this@MainViewModel, id) } }
 
-    fun deleteReading(id: Int) { viewModelScope.launch { DeleteTaxSettings(this@MainViewModel, id) } }
+    fun deleteReading(id: Int) { viewModelScope.launch { DeleteMeterReading(this@MainViewModel, id) } }
 
     fun markNotificationRead(id: Int) { viewModelScope.launch { markReadAndReload(id) } }
 
-    fun deleteUsage(id: Int) { viewModelScope.launch { ClearRecords(this@MainViewModel, id) } }
+    fun deleteUsage(id: Int) { viewModelScope.launch { DeleteUsage(this@MainViewModel, id) } }
 }

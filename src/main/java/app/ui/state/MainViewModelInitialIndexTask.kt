@@ -3,19 +3,17 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MainViewModel.loadString() {
-    // isLoading is raised before the call and cleared on both outcomes, so it never outlives the
-    // request.
+internal suspend fun MainViewModel.saveInitialIndex(value: Double, date: String, note: String) {
     meterReadingFlow.update { it.copy(isLoading = true) }
-    repository.markBillPaid()
-        .onSuccess { message: String ->
-            meterReadingFlow.update { it.copy(isLoading = false, successMessage = message) }
+    repository.setInitialReading(value, date, note)
+        .onSuccess {
+            meterReadingFlow.update { it.copy(isLoading = false, successMessage = "Index de départ enregistré") }
+            // refreshMeterReadings runs only after the starting index is saved. A failure leaves the current
+            // readings as they are.
             refreshMeterReadings()
         }
         .onFailure { error: Throwable ->
             meterReadingFlow.update { it.copy(isLoading = false) }
-            // Only errors that handleSubscriptionError does not claim put their message into
-            // errorMessage.
             if (!handleSubscriptionError(error)) {
                 meterReadingFlow.update { it.copy(errorMessage = error.message) }
             }

@@ -3,8 +3,8 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun ClearRecords(vm: MainViewModel, count: Int) {
-    val result = vm.repository.deleteUsage(count)
+suspend fun DeleteUsage(vm: MainViewModel, usageId: Int) {
+    val result = vm.repository.deleteUsage(usageId)
     result
         .onSuccess { _ ->
             vm.refreshTodayUsage()

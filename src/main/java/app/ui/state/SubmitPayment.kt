@@ -5,11 +5,11 @@ import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun SubmitPaymentRequest2(vm: MainViewModel, invoiceId: Int, transactionId: String, receiptUrl: String?) {
+suspend fun SubmitPayment(vm: MainViewModel, durationMonths: Int, paymentMethod: String, transactionReference: String?) {
     // Clears both messages first so an earlier submission's banner never lingers beside this
     // result.
     vm.subscriptionFlow.update { it.copy(isLoading = true, errorMessage = null, successMessage = null) }
-    val result = vm.repository.submitPayment(invoiceId, transactionId, receiptUrl.orEmpty())
+    val result = vm.repository.submitPayment(durationMonths, paymentMethod, transactionReference.orEmpty())
     result
         .onSuccess { record ->
             vm.subscriptionFlow.update {

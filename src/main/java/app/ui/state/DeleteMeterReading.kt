@@ -3,7 +3,7 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun DeleteTaxSettings(vm: MainViewModel, readingId: Int) {
+suspend fun DeleteMeterReading(vm: MainViewModel, readingId: Int) {
     val result = vm.repository.deleteMeterReading(readingId)
     result
         .onSuccess {

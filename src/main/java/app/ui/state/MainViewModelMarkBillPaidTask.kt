@@ -3,17 +3,19 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MainViewModel.startIndex(value: Double, date: String, note: String) {
+internal suspend fun MainViewModel.markBillPaid() {
+    // isLoading is raised before the call and cleared on both outcomes, so it never outlives the
+    // request.
     meterReadingFlow.update { it.copy(isLoading = true) }
-    repository.setInitialReading(value, date, note)
-        .onSuccess {
-            meterReadingFlow.update { it.copy(isLoading = false, successMessage = "Index de départ enregistré") }
-            // refreshMeterReadings runs only after the starting index is saved. A failure leaves the current
-            // readings as they are.
+    repository.markBillPaid()
+        .onSuccess { message: String ->
+            meterReadingFlow.update { it.copy(isLoading = false, successMessage = message) }
             refreshMeterReadings()
         }
         .onFailure { error: Throwable ->
             meterReadingFlow.update { it.copy(isLoading = false) }
+            // Only errors that handleSubscriptionError does not claim put their message into
+            // errorMessage.
             if (!handleSubscriptionError(error)) {
                 meterReadingFlow.update { it.copy(errorMessage = error.message) }
             }

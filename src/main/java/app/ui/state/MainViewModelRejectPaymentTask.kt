@@ -2,9 +2,9 @@ package app.ui.state
 
 import com.sollero.app.ui.viewmodel.MainViewModel
 
-internal suspend fun MainViewModel.lookup(months: Int, pin: String) {
+internal suspend fun MainViewModel.rejectPayment(requestId: Int, reason: String) {
     loadingFlow.value = true
-    repository.rejectPayment(months, pin)
+    repository.rejectPayment(requestId, reason)
         .onSuccess { message: String ->
             adminMessageFlow.value = message
             // Both outcomes report through errorMessage. On success, refreshPendingPayments follows.

@@ -4,9 +4,9 @@ import com.sollero.app.data.model.DeviceRequest
 import com.sollero.app.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun CreateDevice(vm: MainViewModel, deviceId: Int, name: String, quantity: Int, hoursPerDay: Int, category: String, power: Double) {
+suspend fun UpdateDevice(vm: MainViewModel, deviceId: Int, name: String, powerWatt: Int, quantity: Int, priority: String, hoursPerDay: Double) {
     vm.devicesFlow.update { it.copy(isLoading = true) }
-    val request = DeviceRequest(name, quantity, hoursPerDay, category, power)
+    val request = DeviceRequest(name, powerWatt, quantity, priority, hoursPerDay)
     val result = vm.repository.updateDevice(deviceId, request)
     result
         .onSuccess { record ->

@@ -2,7 +2,7 @@ package app.ui.state
 
 import com.sollero.app.ui.viewmodel.MainViewModel
 
-suspend fun FetchReceiptNumber(vm: MainViewModel, requestId: Int) {
+suspend fun ApprovePayment(vm: MainViewModel, requestId: Int) {
     vm.loadingFlow.value = true
     val result = vm.repository.approvePayment(requestId)
     result
