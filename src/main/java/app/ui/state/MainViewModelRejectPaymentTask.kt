@@ -7,7 +7,7 @@ internal suspend fun MainViewModel.rejectPayment(requestId: Int, reason: String)
     repository.rejectPayment(requestId, reason)
         .onSuccess { message: String ->
             adminMessageFlow.value = message
-            // Both outcomes report through errorMessage. On success, refreshPendingPayments follows.
+            // Both outcomes report through adminMessage. On success, refreshPendingPayments follows.
             refreshPendingPayments()
         }
         .onFailure { error: Throwable ->
