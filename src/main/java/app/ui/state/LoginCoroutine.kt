@@ -3,11 +3,11 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.flow.update
 
-class LoginCoroutine(private val viewModel: AuthViewModel, private val email: String, private val password: String) {
+class LoginCoroutine(private val viewModel: AuthViewModel, private val phone: String, private val password: String) {
     suspend fun load() {
         // Drops the last error so it does not linger through a retried login.
         viewModel.authStateFlow.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.authRepository.login(email, password).fold(
+        viewModel.authRepository.login(phone, password).fold(
             onSuccess = { r ->
                 viewModel.authStateFlow.update {
                     // Missing subscription or admin flags in the response count as false, not

@@ -1,7 +1,7 @@
 package com.sollero.app
 
 import androidx.lifecycle.viewModelScope
-import app.ui.state.AuthStateReset
+import app.ui.state.LogoutTask
 import app.ui.state.DeleteUsage
 import app.ui.state.CreateBudget
 import app.ui.state.UpdateDevice
@@ -26,7 +26,7 @@ import app.ui.state.markReadAndReload
 import app.ui.state.resetTaxes
 import app.ui.state.saveDevice
 import app.ui.state.saveReading
-import app.ui.state.signIn
+import app.ui.state.signUp
 import app.ui.state.saveInitialIndex
 import com.sollero.app.data.model.Device
 import com.sollero.app.data.model.PaymentRequestItem
@@ -61,10 +61,10 @@ class ViewModelTest {
     @Test fun loginWrongPasswordRegisterAndLogout() {
         val auth = viewModel<AuthViewModel>()
         awaitMain { !auth.authState.value.isInitializing }
-        auth.viewModelScope.run { auth.signIn("Awa Koné", "0102030405", "", PASSWORD) }
+        auth.viewModelScope.run { auth.signUp("Awa Koné", "0102030405", "", PASSWORD) }
         awaitMain { auth.authState.value.userName == "Awa Koné" }
         assertTrue(auth.authState.value.isLoggedIn)
-        auth.viewModelScope.run { AuthStateReset(auth).load() }
+        auth.viewModelScope.run { LogoutTask(auth).load() }
         awaitMain { !auth.authState.value.isLoggedIn }
         auth.viewModelScope.run { LoginCoroutine(auth, "0102030405", "bad-pass").load() }
         assertEquals("Identifiants incorrects", auth.authState.value.errorMessage)

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.asStateFlow
 
 import app.repository.AuthRepository
 
-import app.ui.state.AuthFlowCollector
-import app.ui.state.AuthSecondaryCollector
-import app.ui.state.AuthStateCollector
-import app.ui.state.AuthStateReset
+import app.ui.state.UserNameCollector
+import app.ui.state.AdminFlagCollector
+import app.ui.state.LoggedInCollector
+import app.ui.state.LogoutTask
 import app.ui.state.LoginCoroutine
-import app.ui.state.signIn
+import app.ui.state.signUp
 import app.ui.state.AuthUiState
 
 import kotlinx.coroutines.launch
@@ -38,15 +38,15 @@ class AuthViewModel @Inject constructor(
      * end when viewModelScope is cleared.
      */
     init {
-        viewModelScope.launch { AuthFlowCollector(this@AuthViewModel).load() }
-        viewModelScope.launch { AuthStateCollector(this@AuthViewModel).load() }
-        viewModelScope.launch { AuthSecondaryCollector(this@AuthViewModel).load() }
+        viewModelScope.launch { UserNameCollector(this@AuthViewModel).load() }
+        viewModelScope.launch { LoggedInCollector(this@AuthViewModel).load() }
+        viewModelScope.launch { AdminFlagCollector(this@AuthViewModel).load() }
     }
 
     fun login(phone: String, password: String) { viewModelScope.launch { LoginCoroutine(this@AuthViewModel, phone, password).load() } }
 
-    fun register(name: String, phone: String, email: String, password: String) { viewModelScope.launch { signIn(name, phone, email, password) } }
+    fun register(name: String, phone: String, email: String, password: String) { viewModelScope.launch { signUp(name, phone, email, password) } }
 
-    fun logout() { viewModelScope.launch { AuthStateReset(this@AuthViewModel).load() } }
+    fun logout() { viewModelScope.launch { LogoutTask(this@AuthViewModel).load() } }
 
 }

@@ -3,7 +3,7 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.flow.update
 
-class AuthStateReset(private val viewModel: AuthViewModel) {
+class LogoutTask(private val viewModel: AuthViewModel) {
     suspend fun load() {
         viewModel.authRepository.logout()
         // Replaces the whole state with a fresh AuthUiState, not a copy. The session state is

@@ -3,7 +3,7 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.flow.update
 
-class AuthFlowCollector(private val viewModel: AuthViewModel) {
+class UserNameCollector(private val viewModel: AuthViewModel) {
     suspend fun load() {
         // Suspends until cancelled, copying every emitted user name into auth state.
         viewModel.authRepository.tokenManager.userNameFlow.collect { userName ->

@@ -3,7 +3,7 @@ package app.ui.state
 import com.sollero.app.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.flow.update
 
-class AuthStateCollector(private val viewModel: AuthViewModel) {
+class LoggedInCollector(private val viewModel: AuthViewModel) {
     suspend fun load() {
         // Never returns on its own; it runs until the calling coroutine is cancelled.
         viewModel.authRepository.tokenManager.loggedInFlow.collect { isLoggedIn ->

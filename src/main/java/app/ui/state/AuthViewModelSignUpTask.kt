@@ -4,11 +4,11 @@ import com.sollero.app.data.model.AuthResponse
 import com.sollero.app.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AuthViewModel.signIn(username: String, password: String, termName: String, termIp: String) {
+internal suspend fun AuthViewModel.signUp(name: String, phone: String, email: String, password: String) {
     // Clearing errorMessage here stops a message from an earlier attempt showing while this
     // attempt runs.
     authStateFlow.update { it.copy(isLoading = true, errorMessage = null) }
-    authRepository.register(username, password, termName, termIp)
+    authRepository.register(name, phone, email, password)
         .onSuccess { response: AuthResponse ->
             authStateFlow.update { it.copy(isLoading = false, isLoggedIn = true, user = response.user) }
         }
