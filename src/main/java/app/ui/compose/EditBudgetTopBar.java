@@ -1,4 +1,4 @@
-package k4;
+package app.ui.compose;
 
 import app.ui.screens.SectionContent;
 import app.ui.screens.TextLambda;
@@ -7,11 +7,11 @@ import app.ui.screens.TextLambda;
  * Top bar of the budget form (ComposeUiKt.EditBudgetScreen): the title says whether a budget is
  * edited or created, and the navigation icon (SectionContent kind 6) calls onBack.
  */
-public final class q0_2 extends s6.i_2 implements r6.e_2 {
+public final class EditBudgetTopBar extends s6.i_2 implements r6.e_2 {
     public final r6.a_2 onBack;
     public final boolean isEditing;
 
-    public q0_2(r6.a_2 onBack, boolean isEditing) {
+    public EditBudgetTopBar(r6.a_2 onBack, boolean isEditing) {
         super(2);
         this.onBack = onBack;
         this.isEditing = isEditing;
