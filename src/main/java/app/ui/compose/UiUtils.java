@@ -51,9 +51,9 @@ public abstract class UiUtils {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -58950868, new SectionContent(onBack, 4)), null, null, s6.h_2.k(composerImpl, 1554211695, new SectionContent(onNavigateToCreateBudget, 5)), 0, 0L, 0L, null, s6.h_2.k(composerImpl, -14873033, new BudgetScreenLambda(budgetsState, onNavigateToEditBudget, onNavigateToCreateBudget, 0)), composerImpl, 805330992, 493);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            // The stored u0.b_2 captures every argument and the original changed mask, so a later
+            // The stored BudgetScreenRestart captures every argument and the original changed mask, so a later
             // re-run gets the same inputs.
-            scope.d = new u0.b_2(viewModel, onNavigateToCreateBudget, onNavigateToEditBudget, onBack, changed, 1);
+            scope.d = new BudgetScreenRestart(viewModel, onNavigateToCreateBudget, onNavigateToEditBudget, onBack, changed, 1);
         }
     }
 

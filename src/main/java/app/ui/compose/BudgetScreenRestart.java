@@ -1,14 +1,12 @@
-package u0;
+package app.ui.compose;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
-
-import app.ui.compose.UiUtils;
 
 /**
  * Restart lambda of UiUtils.BudgetScreen (kind 1, the only one): redraws it with the captured
  * view model and callbacks, changed with bit 1 forced on before m0.s_2.n.
  */
-public final class b_2 extends s6.i_2 implements r6.e_2 {
+public final class BudgetScreenRestart extends s6.i_2 implements r6.e_2 {
     public final MainViewModel viewModel;
     public final r6.a_2 onNavigateToCreateBudget;
     public final r6.c_2 onNavigateToEditBudget;
@@ -16,7 +14,7 @@ public final class b_2 extends s6.i_2 implements r6.e_2 {
     public final int changed;
     public final int kind;
 
-    public b_2(MainViewModel viewModel, r6.a_2 onNavigateToCreateBudget, r6.c_2 onNavigateToEditBudget, r6.a_2 onBack, int changed, int kind) {
+    public BudgetScreenRestart(MainViewModel viewModel, r6.a_2 onNavigateToCreateBudget, r6.c_2 onNavigateToEditBudget, r6.a_2 onBack, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.onNavigateToCreateBudget = onNavigateToCreateBudget;
