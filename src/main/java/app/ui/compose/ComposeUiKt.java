@@ -243,7 +243,7 @@ public abstract class ComposeUiKt {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new x.u_2(label, value, unit, highlight, changed, defaults);
+            scope.d = new DetailRowRestart(label, value, unit, highlight, changed, defaults);
         }
     }
 

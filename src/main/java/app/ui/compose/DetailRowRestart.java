@@ -1,12 +1,10 @@
-package x;
-
-import app.ui.compose.ComposeUiKt;
+package app.ui.compose;
 
 /**
  * Restart lambda of ComposeUiKt.DetailRow: redraws it with the captured arguments and the
  * defaults mask, changed with bit 1 forced on before m0.s_2.n.
  */
-public final class u_2 extends s6.i_2 implements r6.e_2 {
+public final class DetailRowRestart extends s6.i_2 implements r6.e_2 {
     public final String label;
     public final String value;
     public final String unit;
@@ -14,7 +12,7 @@ public final class u_2 extends s6.i_2 implements r6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public u_2(String label, String value, String unit, boolean highlight, int changed, int defaults) {
+    public DetailRowRestart(String label, String value, String unit, boolean highlight, int changed, int defaults) {
         super(2);
         this.label = label;
         this.value = value;
