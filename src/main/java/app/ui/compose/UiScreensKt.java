@@ -534,7 +534,7 @@ public abstract class UiScreensKt {
             // galleryLauncher must be created before permissionLauncher, because the permission
             // callback receives it. Both callbacks share pendingGalleryUri.
             b.m_2 galleryLauncher = c7.z_2.z(new e.b_2(1), new PhotoOcrLambda(pendingGalleryUri, context, photoUri, debugDecodeStatus, isProcessing, textRecognizer, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage), composerImpl);
-            b.m_2 permissionLauncher = c7.z_2.z(new e.b_2(0), new t.a_2(context, hasError, galleryLauncher, pendingGalleryUri, 6), composerImpl);
+            b.m_2 permissionLauncher = c7.z_2.z(new e.b_2(0), new CameraPermissionResult(context, hasError, galleryLauncher, pendingGalleryUri, 6), composerImpl);
             j0.m4_2.b(null, s6.h_2.k(composerImpl, -1159146214, new SectionContent(onBack, 21)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 426696229, new ScreenContentLambda2(debugDecodeStatus, permissionLauncher, isProcessing, photoUri, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage, onDeviceScanned)), composerImpl, 805306416, 509);
         } else {
             composerImpl.V();

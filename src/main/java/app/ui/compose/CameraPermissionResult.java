@@ -1,4 +1,4 @@
-package t;
+package app.ui.compose;
 
 import android.content.Context;
 import android.net.Uri;
@@ -14,14 +14,14 @@ import androidx.core.content.FileProvider;
  * photo callback reads the picture back from it) and the camera is launched to write into it.
  * Refused: hasError is set.
  */
-public final class a_2 extends s6.i_2 implements r6.c_2 {
+public final class CameraPermissionResult extends s6.i_2 implements r6.c_2 {
     public final Context context;
     public final m0.g1_2 hasError;
     public final b.m_2 cameraLauncher;
     public final m0.g1_2 pendingUri;
     public final int kind;
 
-    public a_2(Context context, m0.g1_2 hasError, b.m_2 cameraLauncher, m0.g1_2 pendingUri, int kind) {
+    public CameraPermissionResult(Context context, m0.g1_2 hasError, b.m_2 cameraLauncher, m0.g1_2 pendingUri, int kind) {
         super(1);
         this.context = context;
         this.hasError = hasError;
