@@ -659,7 +659,7 @@ public abstract class ComposeUiKt {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new t.n0_2(changed, 11, recommendation);
+            scope.d = new OneArgRestart(changed, 11, recommendation);
         }
     }
 

@@ -870,7 +870,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t.n0_2(changed, 10, summary);
+            endRestartGroup.d = new OneArgRestart(changed, 10, summary);
         }
     }
 

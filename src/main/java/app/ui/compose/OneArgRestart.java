@@ -1,22 +1,19 @@
-package t;
+package app.ui.compose;
 
 import com.sollero.app.data.model.DeviceRecommendation;
 import com.sollero.app.data.model.MeterReadingSummary;
-
-import app.ui.compose.ComposeUiKt;
-import app.ui.compose.UiScreensKt;
 
 /**
  * Restart lambda: redraws one composable with the captured argument. Kind 10 draws
  * UiScreensKt.MeterReadingSummaryCard, any other (11) ComposeUiKt.RecommendationCard.
  * Each gets changed with bit 1 forced on before m0.s_2.n.
  */
-public final class n0_2 extends s6.i_2 implements r6.e_2 {
+public final class OneArgRestart extends s6.i_2 implements r6.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public n0_2(int changed, int kind, Object arg) {
+    public OneArgRestart(int changed, int kind, Object arg) {
         super(2);
         this.changed = changed;
         this.kind = kind;
