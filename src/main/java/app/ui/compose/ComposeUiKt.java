@@ -537,7 +537,7 @@ public abstract class ComposeUiKt {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -1121091926, new EditBudgetTopBar(onBack, isEditing)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 1569673013, new BudgetSettingsContent(amountField, durationField, priceField, budgetState, isEditing, editedId, viewModel)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new z.q_2(viewModel, editedId, onBack, changed, defaults, 10);
+            scope.d = new ThreeArgRestart(viewModel, editedId, onBack, changed, defaults, 10);
         }
     }
 

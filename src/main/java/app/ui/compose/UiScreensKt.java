@@ -337,7 +337,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z.q_2(onDispose, popupProperties, content, changed, defaults, 9);
+            endRestartGroup.d = new ThreeArgRestart(onDispose, popupProperties, content, changed, defaults, 9);
         }
     }
 

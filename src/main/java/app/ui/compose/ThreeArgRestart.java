@@ -1,16 +1,13 @@
-package z;
+package app.ui.compose;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
-
-import app.ui.compose.ComposeUiKt;
-import app.ui.compose.UiScreensKt;
 
 /**
  * Restart lambda: redraws one composable with the three captured arguments and the defaults mask.
  * Kind 9 draws UiScreensKt.ComposeHostView, any other (10) ComposeUiKt.EditBudgetScreen.
  * Each gets changed with bit 1 forced on before m0.s_2.n.
  */
-public final class q_2 extends s6.i_2 implements r6.e_2 {
+public final class ThreeArgRestart extends s6.i_2 implements r6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +15,7 @@ public final class q_2 extends s6.i_2 implements r6.e_2 {
     public final int defaults;
     public final int kind;
 
-    public q_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+    public ThreeArgRestart(Object first, Object second, Object third, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;
