@@ -541,7 +541,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u.w_2(changed, 10, onBack, onDeviceScanned);
+            endRestartGroup.d = new TwoArgRestart(changed, 10, onBack, onDeviceScanned);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u.w_2(changed, 7, billDetails, onGeneratePdf);
+            endRestartGroup.d = new TwoArgRestart(changed, 7, billDetails, onGeneratePdf);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u.w_2(changed, 8, reading, onDelete);
+            endRestartGroup.d = new TwoArgRestart(changed, 8, reading, onDelete);
         }
     }
 

@@ -271,7 +271,7 @@ public abstract class UiUtils {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new u.w_2(changed, 9, notification, onRead);
+            scope.d = new TwoArgRestart(changed, 9, notification, onRead);
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class UsageComposables {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u.w_2(changed, 11, usage, onDelete);
+            endRestartGroup.d = new TwoArgRestart(changed, 11, usage, onDelete);
         }
     }
 }

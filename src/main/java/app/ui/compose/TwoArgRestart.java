@@ -1,11 +1,8 @@
-package u;
+package app.ui.compose;
 
 import com.sollero.app.data.model.AppNotification;
 import com.sollero.app.data.model.BillDetails;
 import com.sollero.app.data.model.MeterReading;
-
-import app.ui.compose.UiScreensKt;
-import app.ui.compose.UiUtils;
 
 /**
  * Restart lambda: redraws one composable with the two captured arguments. Kind 7 draws
@@ -13,13 +10,13 @@ import app.ui.compose.UiUtils;
  * and any other OcrScannerScreen.
  * Each gets changed with bit 1 forced on before m0.s_2.n.
  */
-public final class w_2 extends s6.i_2 implements r6.e_2 {
+public final class TwoArgRestart extends s6.i_2 implements r6.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public w_2(int changed, int kind, Object first, Object second) {
+    public TwoArgRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;
