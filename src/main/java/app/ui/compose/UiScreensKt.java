@@ -784,7 +784,7 @@ public abstract class UiScreensKt {
                 }
                 r6.a_2 dismiss = (r6.a_2) dismissSlot;
                 composerImpl.t(false);
-                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, 2029751730, new g0.x_2(onPayMock, inputText, showDialog, 5)), null, s6.h_2.k(composerImpl, 1243753840, new app.screens.ScreenContentLambda(showDialog, 2)), null, CardLambdas.lambda10, s6.h_2.k(composerImpl, 64757005, new app.screens.ScreenContentLambda(inputText, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, 2029751730, new ThreeValueSlot(onPayMock, inputText, showDialog, 5)), null, s6.h_2.k(composerImpl, 1243753840, new app.screens.ScreenContentLambda(showDialog, 2)), null, CardLambdas.lambda10, s6.h_2.k(composerImpl, 64757005, new app.screens.ScreenContentLambda(inputText, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         } else {
             composerImpl.V();

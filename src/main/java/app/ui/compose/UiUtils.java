@@ -286,7 +286,7 @@ public abstract class UiUtils {
         composerImpl.b0(682484687);
         m0.g1_2 contentState = md.o(viewModel.search, composerImpl);
         m0.s_2.d(g6.m_2.a, new ReloadCoroutine(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new g0.x_2(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new ThreeValueSlot(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 1);

@@ -1,8 +1,7 @@
-package g0;
+package app.ui.compose;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
 
-import app.ui.compose.md;
 import app.ui.screens.AppTextStyles;
 import app.ui.screens.CardLambdas;
 import app.ui.screens.DashboardTopBarContent;
@@ -16,13 +15,13 @@ import app.ui.screens.StringCallbackLambda;
  * Any other kind (7) is the notifications top bar (UiUtils.ContentScreen): title, back icon and
  * the "mark all read" action of DashboardTopBarContent kind 0.
  */
-public final class x_2 extends s6.i_2 implements r6.e_2 {
+public final class ThreeValueSlot extends s6.i_2 implements r6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public x_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueSlot(Object first, Object second, Object third, int kind) {
         super(2);
         this.first = first;
         this.second = second;
