@@ -234,7 +234,7 @@ public final class DeviceCard extends s6.i_2 implements r6.f_2 {
             // The label background is derived from the same color with a factor of 0.1f, so the
             // label and its background always share one hue source.
             long labelBackground = e1.s_2.b(color, 0.1f);
-            l6_2.a(null, ((t4_2) composerImpl.m(u4_2.a)).b, labelBackground, 0L, 0.0f, 0.0f, null, s6.h_2.k(composerImpl, 1759521719, new g0.h1_2(this.$label, color)), composerImpl, 12582912, 121);
+            l6_2.a(null, ((t4_2) composerImpl.m(u4_2.a)).b, labelBackground, 0L, 0.0f, 0.0f, null, s6.h_2.k(composerImpl, 1759521719, new PriorityChipLabel(this.$label, color)), composerImpl, 12582912, 121);
             composerImpl.a0(-922044336);
             // "Inactif" appears only when getStatus() is false, after a gap of 8.
             if (!device.getStatus()) {

@@ -1,14 +1,14 @@
-package g0;
+package app.ui.screens;
 
 /**
  * Content of a device card's priority chip: the priority label in the chip colour, small, with a
  * little padding inside the tinted surface.
  */
-public final class h1_2 extends s6.i_2 implements r6.e_2 {
+public final class PriorityChipLabel extends s6.i_2 implements r6.e_2 {
     public final String label;
     public final long color;
 
-    public h1_2(String label, long color) {
+    public PriorityChipLabel(String label, long color) {
         super(2);
         this.label = label;
         this.color = color;
