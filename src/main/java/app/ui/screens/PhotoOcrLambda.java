@@ -120,7 +120,7 @@ public final class PhotoOcrLambda extends LambdaBase implements UnaryFunction {
         TaskExecutor mainThread = TaskExecutors.MAIN_THREAD;
         // Listeners run on the main thread because they write UI state.
         taskImpl.addOnSuccessListener(mainThread, successListener);
-        taskImpl.addOnFailureListener(mainThread, new androidx.camera.core.processing.g_2(this.$errorState$delegate, this.$busyState$delegate, this.$statusState$delegate));
+        taskImpl.addOnFailureListener(mainThread, new TextRecognitionFailureListener(this.$errorState$delegate, this.$busyState$delegate, this.$statusState$delegate));
       }
 
       // Non-null only when imageResult is a Failure, so exactly one of the two branches above and

@@ -1,4 +1,4 @@
-package androidx.camera.core.processing;
+package app.ui.screens;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -6,12 +6,12 @@ import com.google.android.gms.tasks.OnFailureListener;
  * Failure listener of the label's text recognition: shows the error, ends the busy state and marks
  * the scan as done, as the photo lambda's own error branch does.
  */
-public final class g_2 implements OnFailureListener {
+public final class TextRecognitionFailureListener implements OnFailureListener {
     public final state.MutableState errorState;
     public final state.MutableState busyState;
     public final state.MutableState statusState;
 
-    public g_2(state.MutableState errorState, state.MutableState busyState, state.MutableState statusState) {
+    public TextRecognitionFailureListener(state.MutableState errorState, state.MutableState busyState, state.MutableState statusState) {
         this.errorState = errorState;
         this.busyState = busyState;
         this.statusState = statusState;
