@@ -894,7 +894,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                 26);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                 24), composerImpl);
-                        md.a(new s1.f1_2(12, cameraLauncher), androidx.compose.foundation.layout.b_2.d(fillWidth, 56),
+                        md.a(new TakePhotoAction(12, cameraLauncher), androidx.compose.foundation.layout.b_2.d(fillWidth, 56),
                                 false, null, null, null, null, null, null, ScanLambdas.captureButtonContent,
                                 composerImpl, 805306416, 508);
                     }

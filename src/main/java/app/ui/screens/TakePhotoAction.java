@@ -1,14 +1,14 @@
-package s1;
+package app.ui.screens;
 
 /**
  * The scan screen's "Prendre une photo" click (kind 12): asks for the camera permission; its
  * launcher's callback then takes the photo.
  */
-public final class f1_2 extends s6.i_2 implements r6.a_2 {
+public final class TakePhotoAction extends s6.i_2 implements r6.a_2 {
     public final int kind;
     public final b.m_2 launcher;
 
-    public f1_2(int kind, b.m_2 launcher) {
+    public TakePhotoAction(int kind, b.m_2 launcher) {
         super(0);
         this.kind = kind;
         this.launcher = launcher;
