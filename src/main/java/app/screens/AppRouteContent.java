@@ -19,8 +19,6 @@ import m0.m_2;
 
 import app.donation.o_2;
 
-import s1.b1_2;
-
 import w3.c0_2;
 import w3.l_2;
 
@@ -130,7 +128,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
                 x7.j(backStackEntry, "it");
                 // Variant 2 requests create_budget, and variant 3 calls k() on the controller with
                 // no route.
-                UiUtils.BudgetScreen(this.viewModel, new NavigateAction(navController, 2), new b1_2(10, navController), new NavigateAction(navController, 3), composer, 8);
+                UiUtils.BudgetScreen(this.viewModel, new NavigateAction(navController, 2), new NavigateToEditBudget(10, navController), new NavigateAction(navController, 3), composer, 8);
                 return;
             default:
                 x7.j(scope, "$this$composable");

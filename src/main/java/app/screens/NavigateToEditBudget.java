@@ -1,15 +1,15 @@
-package s1;
+package app.screens;
 
 import w3.c0_2;
 
 /**
  * The budget list's onNavigateToEditBudget (kind 10): opens the edit route of the budget id.
  */
-public final class b1_2 extends s6.i_2 implements r6.c_2 {
+public final class NavigateToEditBudget extends s6.i_2 implements r6.c_2 {
     public final int kind;
     public final c0_2 navController;
 
-    public b1_2(int kind, c0_2 navController) {
+    public NavigateToEditBudget(int kind, c0_2 navController) {
         super(1);
         this.kind = kind;
         this.navController = navController;
