@@ -191,7 +191,7 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
 
             // The click action captures the kwh value read on this pass, together with the
             // dropdown state and the view model.
-            md.a(new y.q_2(this.$dropdownState, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new ScreenSectionLambda(this.$billState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
+            md.a(new ThreeValueAction(this.$dropdownState, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new ScreenSectionLambda(this.$billState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
             j.e_2.A((m0.q_2) $composer1, false, true, false, false);
         } else {
             ((m0.q_2) $composer1).V();

@@ -63,7 +63,7 @@ public final class ExposedDropdownContent extends s6.i_2 implements r6.f_2 {
                     // the slot still holds the empty value. This way each item keeps the handler
                     // made for its own option.
                     if (optionChanged || onClick == empty) {
-                        onClick = new y.q_2(option, this.$selectedDuration, this.$menuExpanded, 11);
+                        onClick = new ThreeValueAction(option, this.$selectedDuration, this.$menuExpanded, 11);
                         itemComposer.m0(onClick);
                     }
                     itemComposer.t(false);

@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                         boolean callbackChanged = composerImpl.i(onConfirm);
                         Object onConfirmClick = composerImpl.Q();
                         if (callbackChanged || onConfirmClick == empty) {
-                            onConfirmClick = new y.q_2(onConfirm, scannedName, scannedValue, 10);
+                            onConfirmClick = new ThreeValueAction(onConfirm, scannedName, scannedValue, 10);
                             composerImpl.m0(onConfirmClick);
                         }
                         r6.a_2 confirmAction = (r6.a_2) onConfirmClick;

@@ -1,6 +1,5 @@
-package y;
+package app.ui.screens;
 
-import app.ui.screens.DurationOption;
 import com.sollero.app.ui.viewmodel.MainViewModel;
 
 /**
@@ -9,13 +8,13 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
  * 10: scan screen "confirm": hands the scanned name and value to onConfirm.
  * Any other kind (11): duration menu item: selects the option and closes the menu.
  */
-public final class q_2 extends s6.i_2 implements r6.a_2 {
+public final class ThreeValueAction extends s6.i_2 implements r6.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public q_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueAction(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
