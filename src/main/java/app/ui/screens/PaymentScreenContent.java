@@ -629,7 +629,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 8), composer);
                         // The action receives the view model and all five state holders, not their
                         // current strings. It is enabled only while the calculator is not loading.
-                        md.a(new v0.b_2(viewModel, tvaState, primeFeeState, electrificationFeeState, garbageTaxState, rtiState, 2), fillWidth, !((TaxSettingsUiState) paymentState.getValue()).isLoading, null,
+                        md.a(new SixValueAction(viewModel, tvaState, primeFeeState, electrificationFeeState, garbageTaxState, rtiState, 2), fillWidth, !((TaxSettingsUiState) paymentState.getValue()).isLoading, null,
                                 null, null, null, null, null, s6.h_2.k(composer, -2100314120, new ScreenSectionLambda(paymentState, 9)), composer,
                                 805306416, 504);
                         ua.c(fillWidth, null, j0.x2_2.g(e1.s_2.b(((j0.f1_2) composer.m(colorScheme)).r, 0.5F), composer, 0), null, null,

@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                         // The retry action is stored once and is bound to all six scan states. It
                         // is never rebuilt, so it keeps the state objects it first captured.
                         if (onRetryScan == empty) {
-                            onRetryScan = new v0.b_2(step, image, recognizedText, scanResult, scannedName,
+                            onRetryScan = new SixValueAction(step, image, recognizedText, scanResult, scannedName,
                                     scannedValue, 1);
                             composerImpl.m0(onRetryScan);
                         }

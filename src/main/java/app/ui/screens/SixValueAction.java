@@ -1,4 +1,4 @@
-package v0;
+package app.ui.screens;
 
 import com.sollero.app.ui.viewmodel.MainViewModel;
 
@@ -9,7 +9,7 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
  * Any other kind (2): tax form "Calculer": parses the five fields (TVA, prime fixe, redevance
  * rurale, taxe ordures, redevance RTI; unparsable text counts as 0.0) and saves them.
  */
-public final class b_2 extends s6.i_2 implements r6.a_2 {
+public final class SixValueAction extends s6.i_2 implements r6.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +18,7 @@ public final class b_2 extends s6.i_2 implements r6.a_2 {
     public final Object sixth;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+    public SixValueAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         super(0);
         this.first = first;
         this.second = second;
