@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Adapter: the snackbar host's onAnimationFinish lambda (FadeInFadeOutWithScale), R8 merged under the name
  * g0.s_2 (kind 3): if the key is no longer the current one, removes its items and invalidates the host's scope.
- * (material3's twin is u.q0_2 kind 5.)
+ * (material3's twin is app.ui.screens.TwoValueAction kind 5.)
  */
 public final class s_2 implements r6.a_2 {
     private final Object key;

@@ -54,6 +54,7 @@ import app.donation.o_2
 import app.donation.u_2
 
 import t.w1_2
+import app.ui.screens.TwoValueAction
 
 /**
  * The four captured values have no fixed type. Each body that id selects casts them to what it
@@ -207,7 +208,7 @@ class PaymentUiLambda(
                 // The finish callback is rebuilt whenever key or hostState changes, so it always
                 // holds the current pair.
                 if (finishInvalid || rememberedFinish === emptyMarker) {
-                    rememberedFinish = u.q0_2(key, 5, hostState)
+                    rememberedFinish = TwoValueAction(key, 5, hostState)
                     c.m0(rememberedFinish)
                 }
                 val onAnimationFinish = rememberedFinish as r6.a_2
@@ -685,7 +686,7 @@ class PaymentUiLambda(
                     // The two callbacks are bound to model and this item, and are built again on
                     // every pass.
                     app.ui.compose.UiScreensKt.PaymentRequestCard(
-                        item, loadingState.value as Boolean, u.q0_2(model, 19, item),
+                        item, loadingState.value as Boolean, TwoValueAction(model, 19, item),
                         app.state.ViewModelCallbackLambda(model, 2, item), c, 0
                     )
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 12f), c)

@@ -33,6 +33,7 @@ import app.ui.compose.u9;
 import q5.xa;
 
 import app.data2.de;
+import app.ui.screens.TwoValueAction;
 
 /**
  * Three-argument lambda whose body is selected by {@link #kind}: kinds 0 to 2 build modifiers,
@@ -137,7 +138,7 @@ public final class UsageCards extends s6.i_2 implements r6.f_2 {
         boolean inputsChanged = composerImpl.i(onClick) | composerImpl.g(budget);
         Object remembered = composerImpl.Q();
         if (inputsChanged || remembered == m0.l_2.i) {
-            remembered = new u.q0_2(onClick, 20, budget);
+            remembered = new TwoValueAction(onClick, 20, budget);
             composerImpl.m0(remembered);
         }
         r6.a_2 onButtonClick = (r6.a_2) remembered;

@@ -12,6 +12,7 @@ import app.ui.compose.na
 import app.ui.compose.z7
 import q5.ua
 import app.ui.compose2.t1_2
+import app.ui.screens.TwoValueAction
 
 /**
  * One class serves many call sites. switchId picks the branch, and receiver and payload must have
@@ -297,7 +298,7 @@ class ContentLambda(
                     }
                 }
                 g0.j1_2.a(
-                    l2.b_2.a, u.q0_2(receiver as m0.e1_2, 15, payload as Array<*>), null, null, null, null,
+                    l2.b_2.a, TwoValueAction(receiver as m0.e1_2, 15, payload as Array<*>), null, null, null, null,
                     0L, 0L, null, composer, 6, 508
                 )
                 return
@@ -383,7 +384,7 @@ class ContentLambda(
                     }
                 }
                 md.f(
-                    u.q0_2(receiver as w3.c0_2, 18, payload as m0.g1_2), null, false, null, null, null, null,
+                    TwoValueAction(receiver as w3.c0_2, 18, payload as m0.g1_2), null, false, null, null, null, null,
                     null, null, app.screens.PaywallComposables.subscribeButtonLambda, composer, 805306368, 510
                 )
                 return

@@ -41,7 +41,7 @@ public final class ContentLambda extends s6.i_2 implements r6.e_2 {
                     boolean actionChanged = composerImpl.i(onAction);
                     Object remembered = composerImpl.Q();
                     if (actionChanged || remembered == m0.l_2.i) {
-                        remembered = new u.q0_2(onAction, 24, state);
+                        remembered = new TwoValueAction(onAction, 24, state);
                         composerImpl.m0(remembered);
                     }
                     r6.a_2 onClick = (r6.a_2) remembered;

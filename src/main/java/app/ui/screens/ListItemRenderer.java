@@ -70,7 +70,7 @@ public final class ListItemRenderer extends s6.i_2 implements r6.g_2 {
         // Every index drawn must hold a Device. Any other element type throws ClassCastException
         // here.
         Device device = (Device) list.get(index);
-        AppScreens.DeviceCard(device, new u.q0_2(mainViewModel, 21, device), new DeviceEventHandler(mainViewModel, 1, device), composer, (flags & 14) >> 3 & 14);
+        AppScreens.DeviceCard(device, new TwoValueAction(mainViewModel, 21, device), new DeviceEventHandler(mainViewModel, 1, device), composer, (flags & 14) >> 3 & 14);
     }
 
     private static void renderReading(y.b_2 itemScope, List list, MainViewModel mainViewModel, int index, m0.m_2 composer, int changed) {
@@ -79,7 +79,7 @@ public final class ListItemRenderer extends s6.i_2 implements r6.g_2 {
             return;
         }
         MeterReading meterReading = (MeterReading) list.get(index);
-        UiScreensKt.MeterReadingCard(meterReading, new u.q0_2(mainViewModel, 22, meterReading), composer, (flags & 14) >> 3 & 14);
+        UiScreensKt.MeterReadingCard(meterReading, new TwoValueAction(mainViewModel, 22, meterReading), composer, (flags & 14) >> 3 & 14);
     }
 
     private static void renderNotification(y.b_2 itemScope, List list, MainViewModel mainViewModel, int index, m0.m_2 composer, int changed) {
@@ -88,7 +88,7 @@ public final class ListItemRenderer extends s6.i_2 implements r6.g_2 {
             return;
         }
         AppNotification appNotification = (AppNotification) list.get(index);
-        UiUtils.NotificationItem(appNotification, new u.q0_2(appNotification, 23, mainViewModel), composer, (flags & 14) >> 3 & 14);
+        UiUtils.NotificationItem(appNotification, new TwoValueAction(appNotification, 23, mainViewModel), composer, (flags & 14) >> 3 & 14);
     }
 
     private static void renderUsage(y.b_2 itemScope, List list, MainViewModel mainViewModel, int index, m0.m_2 composer, int changed) {
@@ -97,7 +97,7 @@ public final class ListItemRenderer extends s6.i_2 implements r6.g_2 {
             return;
         }
         DailyUsage dailyUsage = (DailyUsage) list.get(index);
-        UsageComposables.DailyUsageItem(dailyUsage, new u.q0_2(mainViewModel, 26, dailyUsage), composer, (flags & 14) >> 3 & 14);
+        UsageComposables.DailyUsageItem(dailyUsage, new TwoValueAction(mainViewModel, 26, dailyUsage), composer, (flags & 14) >> 3 & 14);
     }
 
     /**

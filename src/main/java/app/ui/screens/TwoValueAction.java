@@ -1,4 +1,4 @@
-package u;
+package app.ui.screens;
 
 import com.sollero.app.data.model.AppNotification;
 import com.sollero.app.data.model.Budget;
@@ -18,12 +18,12 @@ import com.sollero.app.ui.viewmodel.MainViewModel;
  * unread). 24: subscription top bar back: one step back, or leave from the first step.
  * Any other kind (26): delete a usage record.
  */
-public final class q0_2 extends s6.i_2 implements r6.a_2 {
+public final class TwoValueAction extends s6.i_2 implements r6.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public q0_2(Object first, int kind, Object second) {
+    public TwoValueAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
