@@ -337,7 +337,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z.q_2(onDispose, popupProperties, content, changed, defaults, 9);
+            endRestartGroup.d = new ThreeArgRestart(onDispose, popupProperties, content, changed, defaults, 9);
         }
     }
 
@@ -534,14 +534,14 @@ public abstract class UiScreensKt {
             // galleryLauncher must be created before permissionLauncher, because the permission
             // callback receives it. Both callbacks share pendingGalleryUri.
             b.m_2 galleryLauncher = c7.z_2.z(new e.b_2(1), new PhotoOcrLambda(pendingGalleryUri, context, photoUri, debugDecodeStatus, isProcessing, textRecognizer, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage), composerImpl);
-            b.m_2 permissionLauncher = c7.z_2.z(new e.b_2(0), new t.a_2(context, hasError, galleryLauncher, pendingGalleryUri, 6), composerImpl);
+            b.m_2 permissionLauncher = c7.z_2.z(new e.b_2(0), new CameraPermissionResult(context, hasError, galleryLauncher, pendingGalleryUri, 6), composerImpl);
             j0.m4_2.b(null, s6.h_2.k(composerImpl, -1159146214, new SectionContent(onBack, 21)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 426696229, new ScreenContentLambda2(debugDecodeStatus, permissionLauncher, isProcessing, photoUri, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage, onDeviceScanned)), composerImpl, 805306416, 509);
         } else {
             composerImpl.V();
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u.w_2(changed, 10, onBack, onDeviceScanned);
+            endRestartGroup.d = new TwoArgRestart(changed, 10, onBack, onDeviceScanned);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u.w_2(changed, 7, billDetails, onGeneratePdf);
+            endRestartGroup.d = new TwoArgRestart(changed, 7, billDetails, onGeneratePdf);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class UiScreensKt {
                 }
                 r6.a_2 dismiss = (r6.a_2) dismissSlot;
                 composerImpl.t(false);
-                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, 2029751730, new g0.x_2(onPayMock, inputText, showDialog, 5)), null, s6.h_2.k(composerImpl, 1243753840, new app.screens.ScreenContentLambda(showDialog, 2)), null, CardLambdas.lambda10, s6.h_2.k(composerImpl, 64757005, new app.screens.ScreenContentLambda(inputText, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                j0.o_2.a(dismiss, s6.h_2.k(composerImpl, 2029751730, new ThreeValueSlot(onPayMock, inputText, showDialog, 5)), null, s6.h_2.k(composerImpl, 1243753840, new app.screens.ScreenContentLambda(showDialog, 2)), null, CardLambdas.lambda10, s6.h_2.k(composerImpl, 64757005, new app.screens.ScreenContentLambda(inputText, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         } else {
             composerImpl.V();
@@ -828,7 +828,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u.w_2(changed, 8, reading, onDelete);
+            endRestartGroup.d = new TwoArgRestart(changed, 8, reading, onDelete);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class UiScreensKt {
         }
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t.n0_2(changed, 10, summary);
+            endRestartGroup.d = new OneArgRestart(changed, 10, summary);
         }
     }
 

@@ -51,9 +51,9 @@ public abstract class UiUtils {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -58950868, new SectionContent(onBack, 4)), null, null, s6.h_2.k(composerImpl, 1554211695, new SectionContent(onNavigateToCreateBudget, 5)), 0, 0L, 0L, null, s6.h_2.k(composerImpl, -14873033, new BudgetScreenLambda(budgetsState, onNavigateToEditBudget, onNavigateToCreateBudget, 0)), composerImpl, 805330992, 493);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            // The stored u0.b_2 captures every argument and the original changed mask, so a later
+            // The stored BudgetScreenRestart captures every argument and the original changed mask, so a later
             // re-run gets the same inputs.
-            scope.d = new u0.b_2(viewModel, onNavigateToCreateBudget, onNavigateToEditBudget, onBack, changed, 1);
+            scope.d = new BudgetScreenRestart(viewModel, onNavigateToCreateBudget, onNavigateToEditBudget, onBack, changed, 1);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class UiUtils {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new u.w_2(changed, 9, notification, onRead);
+            scope.d = new TwoArgRestart(changed, 9, notification, onRead);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class UiUtils {
         composerImpl.b0(682484687);
         m0.g1_2 contentState = md.o(viewModel.notifications, composerImpl);
         m0.s_2.d(g6.m_2.a, new ReloadCoroutine(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new g0.x_2(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new ThreeValueSlot(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 1);

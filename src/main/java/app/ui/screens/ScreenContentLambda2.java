@@ -894,7 +894,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                                 26);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                 24), composerImpl);
-                        md.a(new s1.f1_2(12, cameraLauncher), androidx.compose.foundation.layout.b_2.d(fillWidth, 56),
+                        md.a(new TakePhotoAction(12, cameraLauncher), androidx.compose.foundation.layout.b_2.d(fillWidth, 56),
                                 false, null, null, null, null, null, null, ScanLambdas.captureButtonContent,
                                 composerImpl, 805306416, 508);
                     }
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                         // The retry action is stored once and is bound to all six scan states. It
                         // is never rebuilt, so it keeps the state objects it first captured.
                         if (onRetryScan == empty) {
-                            onRetryScan = new v0.b_2(step, image, recognizedText, scanResult, scannedName,
+                            onRetryScan = new SixValueAction(step, image, recognizedText, scanResult, scannedName,
                                     scannedValue, 1);
                             composerImpl.m0(onRetryScan);
                         }
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                         boolean callbackChanged = composerImpl.i(onConfirm);
                         Object onConfirmClick = composerImpl.Q();
                         if (callbackChanged || onConfirmClick == empty) {
-                            onConfirmClick = new y.q_2(onConfirm, scannedName, scannedValue, 10);
+                            onConfirmClick = new ThreeValueAction(onConfirm, scannedName, scannedValue, 10);
                             composerImpl.m0(onConfirmClick);
                         }
                         r6.a_2 confirmAction = (r6.a_2) onConfirmClick;
