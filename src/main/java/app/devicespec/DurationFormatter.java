@@ -1,6 +1,6 @@
 package app.devicespec;
 
-import app.ui.compose.MathUtils;
+import kotlin.math.MathKt;
 
 import ranges.ValueRange;
 
@@ -12,7 +12,7 @@ public abstract class DurationFormatter {
         if (totalHours >= 24.0d) {
             return "24 h/24";
         }
-        int totalMinutes = MathUtils.roundToInt(totalHours * 60);
+        int totalMinutes = MathKt.roundToInt(totalHours * 60);
         if (totalMinutes <= 0) {
             return "0 min";
         }
