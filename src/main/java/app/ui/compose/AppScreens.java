@@ -63,6 +63,7 @@ import futures.GuardedFuture;
 import futures.SettableResult;
 import generators.SequenceGenerators;
 import geometry.Bounds;
+import kotlin.math.MathKt;
 import lambdas.ComposableLambdas;
 import material.Dialogs;
 import material.Scaffolds;
@@ -764,7 +765,7 @@ public abstract class AppScreens {
         // sp becomes an absolute pixel size, rounded, with dip false. em becomes a relative
         // multiplier. Any other unit adds no span.
         if (TextUnitTypes.equalsType(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(Rounding.roundToInt(density.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(size)), false), start, end, 33);
         } else if (TextUnitTypes.equalsType(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.valueOf(size)), start, end, 33);
         }
