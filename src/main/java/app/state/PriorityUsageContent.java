@@ -58,6 +58,8 @@ import functions.UnaryFunction;
 
 import helpers.ComposeHelpers;
 
+import kotlin.text.StringsKt;
+
 import lambdas.LambdaBase;
 import lambdas.LambdaFactory;
 
@@ -91,9 +93,6 @@ import runtime.UiComposerImpl;
 import saveable.StateHolder;
 
 import snapshot.TrackedList;
-
-import strings.StringChecks;
-import strings.StringParsing;
 
 import text.ParcelWriter;
 
@@ -446,13 +445,13 @@ public final class PriorityUsageContent extends LambdaBase implements BinaryFunc
                     composerImpl.startGroup(703723784);
                     // The card sits inside the group opened above, so slot positions stay the same
                     // whether or not the card is shown.
-                    if (!StringChecks.isBlank((String) powerState.getValue())) {
+                    if (!StringsKt.isBlank((String) powerState.getValue())) {
                         // Unparsable power counts as 0 W, so text like "abc" still shows a card
                         // with 0.
-                        Integer power = StringParsing.toIntOrNull((String) powerState.getValue());
+                        Integer power = StringsKt.toIntOrNull((String) powerState.getValue());
                         int watts = power != null ? power.intValue() : 0;
                         // A blank or unparsable count falls back to 1 unit.
-                        Integer count = StringParsing.toIntOrNull((String) countState.getValue());
+                        Integer count = StringsKt.toIntOrNull((String) countState.getValue());
                         // Daily kWh = watts × count / 1000 × hours, e.g. 60 W × 2 / 1000 × 5 h =
                         // 0.6. watts × count is int arithmetic, so a product past
                         // Integer.MAX_VALUE wraps before the division.
