@@ -61,9 +61,9 @@ import futures.FutureCompleter;
 import futures.FutureResolver;
 import futures.GuardedFuture;
 import futures.SettableResult;
-import generators.SequenceGenerators;
 import geometry.Bounds;
 import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
 import lambdas.ComposableLambdas;
 import material.Dialogs;
 import material.Scaffolds;
@@ -83,7 +83,6 @@ import runtime.ReadableState;
 import runtime.RestartScope;
 import runtime.StructuralPolicy;
 import runtime.WritableState;
-import sequences.SequenceOps;
 import tasks.TaskCompletion;
 import textstyle.MatchMode;
 import textstyle.ParagraphSpec;
@@ -589,8 +588,8 @@ public abstract class AppScreens {
      * produces one.
      */
     public static final ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
-        return (ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
-                SequenceGenerators.generateSequence(view, androidx.lifecycle.k1_2.l), androidx.lifecycle.k1_2.m));
+        return (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, androidx.lifecycle.k1_2.l), androidx.lifecycle.k1_2.m));
     }
 
     /**
