@@ -11,28 +11,26 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import regex.MatchFilter;
-import regex.MatcherResult;
-import regex.PatternHolder;
-import regex.RegexMatcher;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
-import sequences.MatchSequence;
+import regex.MatcherResult;
 
 public abstract class DeviceSpecParser {
-    public static final PatternHolder OUTPUT_PATTERN = new PatternHolder("OUTPUT|SORTIE|SALIDA|\u8f93\\s*\u51fa|\ucd9c\\s*\ub825", 0);
+    public static final Regex OUTPUT_PATTERN = new Regex("OUTPUT|SORTIE|SALIDA|\u8f93\\s*\u51fa|\ucd9c\\s*\ub825");
 
     public static Double parseCurrent(String str) {
         // The lookbehind keeps the number from being the tail of a longer token, and the lookahead
         // rejects an A followed by a letter. For example, "0,5A" gives 0.5 once the comma becomes
         // a dot.
-        PatternHolder currentPattern = new PatternHolder("(?<![A-Za-z0-9.,-])(\\d+(?:[.,]\\d+)?)\\s*A(?:mp[s]?)?(?![A-Za-z])", 0);
+        Regex currentPattern = new Regex("(?<![A-Za-z0-9.,-])(\\d+(?:[.,]\\d+)?)\\s*A(?:mp[s]?)?(?![A-Za-z])");
         if (0 > str.length()) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
         }
-        Iterator it = new MatchSequence(new RegexMatcher(currentPattern, str, 0), MatchFilter.ALL).iterator();
+        Iterator it = currentPattern.findAll(str, 0).iterator();
         while (it.hasNext()) {
-            MatcherResult match = (MatcherResult) it.next();
-            Double value = l_2.W(m_2.s0((String) ((MatchGroupList) match.groupValues()).get(1), ",", "."));
+            MatchResult match = (MatchResult) it.next();
+            Double value = l_2.W(m_2.s0(match.getGroupValues().get(1), ",", "."));
             if (value != null) {
                 double amps = value.doubleValue();
                 // Returns the first value in 0.01..200 and skips the others; with none, it returns
