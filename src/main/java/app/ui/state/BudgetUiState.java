@@ -3,7 +3,7 @@ package app.ui.state;
 import com.sollero.app.data.model.Budget;
 import com.sollero.app.data.model.BudgetSummary;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
-import collections.DefaultLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class BudgetUiState {
     public final String successMessage;
 
     /**
-     * The state starts idle, with DefaultLists.INSTANCE as budgets and every other reference null.
+     * The state starts idle, with CollectionsKt.emptyList() as budgets and every other reference null.
      */
     public BudgetUiState() {
-        this(false, DefaultLists.INSTANCE, null, null, null, null);
+        this(false, CollectionsKt.emptyList(), null, null, null, null);
     }
 
     public BudgetUiState(boolean isLoading, List budgets, Budget activeBudget, BudgetSummary summary, String errorMessage, String successMessage) {

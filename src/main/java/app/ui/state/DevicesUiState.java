@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
-import collections.DefaultLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class DevicesUiState {
     public final String errorMessage;
 
     public DevicesUiState() {
-        // The state starts idle, with DefaultLists.INSTANCE as devices and no error.
-        this(false, DefaultLists.INSTANCE, null);
+        // The state starts idle, with CollectionsKt.emptyList() as devices and no error.
+        this(false, CollectionsKt.emptyList(), null);
     }
 
     public DevicesUiState(boolean isLoading, List devices, String errorMessage) {

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import com.sollero.app.data.model.MeterReadingSummary;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
-import collections.DefaultLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class MeterReadingUiState {
     public final String successMessage;
 
     public MeterReadingUiState() {
-        // The state starts idle and without an initial index. readings is DefaultLists.INSTANCE,
+        // The state starts idle and without an initial index. readings is CollectionsKt.emptyList(),
         // and summary and both messages are null.
-        this(false, DefaultLists.INSTANCE, null, false, null, null);
+        this(false, CollectionsKt.emptyList(), null, false, null, null);
     }
 
     public MeterReadingUiState(boolean isLoading, List readings, MeterReadingSummary summary, boolean hasInitialIndex, String errorMessage, String successMessage) {

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
-import collections.DefaultLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ public final class NotificationsUiState {
     public final String errorMessage;
 
     public NotificationsUiState() {
-        // The state starts idle, with DefaultLists.INSTANCE as notifications, zero unread and no
+        // The state starts idle, with CollectionsKt.emptyList() as notifications, zero unread and no
         // error.
-        this(false, DefaultLists.INSTANCE, 0, null);
+        this(false, CollectionsKt.emptyList(), 0, null);
     }
 
     public NotificationsUiState(boolean isLoading, List notifications, int unreadCount, String errorMessage) {

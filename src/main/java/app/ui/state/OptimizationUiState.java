@@ -3,7 +3,7 @@ package app.ui.state;
 import com.sollero.app.data.model.OptimizationBudgetInfo;
 import com.sollero.app.data.model.OptimizationSummary;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
-import collections.DefaultLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ public final class OptimizationUiState {
     public final String errorMessage;
 
     public OptimizationUiState() {
-        this(false, null, null, null, DefaultLists.INSTANCE);
+        this(false, null, null, null, CollectionsKt.emptyList());
     }
 
     /**
      * Parameter order differs from field order because errorMessage comes second. The no-argument
      * constructor therefore leaves errorMessage, budgetInfo and summary null and recommendations
-     * as DefaultLists.INSTANCE.
+     * as CollectionsKt.emptyList().
      */
     public OptimizationUiState(boolean isLoading, String errorMessage, OptimizationBudgetInfo budgetInfo, OptimizationSummary summary, List recommendations) {
         this.isLoading = isLoading;

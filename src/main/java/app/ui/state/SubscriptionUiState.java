@@ -5,7 +5,7 @@ import com.sollero.app.data.model.PaymentRequestItem;
 import com.sollero.app.data.model.Subscription;
 import com.sollero.app.data.model.SubscriptionPlan;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
-import collections.DefaultLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class SubscriptionUiState {
     public final String successMessage;
 
     public SubscriptionUiState() {
-        // Both lists start as DefaultLists.INSTANCE, and every other reference starts as null.
-        this(false, DefaultLists.INSTANCE, null, null, null, DefaultLists.INSTANCE, null, null);
+        // Both lists start as CollectionsKt.emptyList(), and every other reference starts as null.
+        this(false, CollectionsKt.emptyList(), null, null, null, CollectionsKt.emptyList(), null, null);
     }
 
     public SubscriptionUiState(boolean isLoading, List plans, Subscription currentSubscription, PaymentInfo paymentInfo, PaymentRequestItem pendingRequest, List myPaymentRequests, String errorMessage, String successMessage) {

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
-import collections.DefaultLists;
+import kotlin.collections.CollectionsKt;
 import util.Checks;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class UsageUiState {
     public final String successMessage;
 
     public UsageUiState() {
-        // Starts with DefaultLists.DEFAULT as the list, a zero total, and no limit, percentage or
+        // Starts with CollectionsKt.emptyList() as the list, a zero total, and no limit, percentage or
         // messages.
-        this(false, DefaultLists.DEFAULT, 0.0d, null, null, null, null);
+        this(false, CollectionsKt.emptyList(), 0.0d, null, null, null, null);
     }
 
     // Chaque bit posé dans mask reprend la valeur correspondante de l'état d'origine
