@@ -1,11 +1,11 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.UiUtils;
 import core.Unit;
 import functions.TwoArgCallback;
 import lambdas.LambdaBase;
 import runtime.Composer;
-import runtime.RecomposeFlags;
 
 public final class ScreenRefreshLambda extends LambdaBase implements TwoArgCallback {
     public final int index;
@@ -21,7 +21,7 @@ public final class ScreenRefreshLambda extends LambdaBase implements TwoArgCallb
         ((Number) obj2).intValue();
         // The incoming flags are ignored. SplashScreen receives 1 | index before
         // updateChangedFlags, for example index 0 gives 1 and index 2 gives 3.
-        UiUtils.SplashScreen(composer, RecomposeFlags.updateChangedFlags(1 | this.index));
+        UiUtils.SplashScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.index));
         return Unit.INSTANCE;
     }
 }
