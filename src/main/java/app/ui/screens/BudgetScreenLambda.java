@@ -72,7 +72,7 @@ import modifiers.VerticalAlignment;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.RememberedLambdas;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
 import platform.ClipboardAccess;
@@ -155,7 +155,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int screenKeyHash = composerImpl.compoundKeyHash;
                     LocalsMap screenLocals = composerImpl.currentLocals();
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeOps.constructor;
                     ContentBlock screenContent = androidx.compose.ui.layout.a_2.i(screenModifier);
                     // Nodes can only be emitted into a NodeApplier. Any other applier fails here,
@@ -339,7 +339,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     profileComposer.startReplaceableGroup(-1323940314);
                     int profileKeyHash = profileComposer.compoundKeyHash;
                     LocalsMap profileLocals = profileComposer.currentLocals();
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor profileConstructor = UiNodeOps.constructor;
                     ContentBlock profileContent = androidx.compose.ui.layout.a_2.i(profileModifier);
                     if (!(profileComposer.applier instanceof NodeApplier)) {
@@ -468,7 +468,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     rowComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = rowComposer.compoundKeyHash;
                     LocalsMap rowLocals = rowComposer.currentLocals();
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor rowConstructor = UiNodeOps.constructor;
                     ContentBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // The applier is checked once. The nested text column reuses the result

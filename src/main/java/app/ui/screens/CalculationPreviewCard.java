@@ -36,7 +36,7 @@ import modifiers.UiModifier;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
 import results.UnitValue;
@@ -79,7 +79,7 @@ public final class CalculationPreviewCard extends LambdaBase implements Callback
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             ContentBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             if (!(composerImpl.applier instanceof NodeApplier)) {

@@ -28,7 +28,7 @@ import material.TypographySet;
 import measure.LayoutPolicy;
 import node.NodeConstructorFn;
 import node.NodeSetterFn;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
@@ -120,7 +120,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap locals = composer.currentLocalMap();
-                UiNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructorFn nodeConstructor = UiNodeOps.nodeConstructor;
                 ComposableBlock content = androidx.compose.ui.layout.a_2.i(padded);
                 // A node can only be emitted through a NodeApplier. The branch never falls
@@ -200,7 +200,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap locals = composer.currentLocalMap();
-                UiNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructorFn nodeConstructor = UiNodeOps.nodeConstructor;
                 ComposableBlock content = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(composer.applier instanceof NodeApplier)) {
@@ -253,7 +253,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap locals = composer.currentLocalMap();
-                UiNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructorFn nodeConstructor = UiNodeOps.nodeConstructor;
                 ComposableBlock content = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(composer.applier instanceof NodeApplier)) {

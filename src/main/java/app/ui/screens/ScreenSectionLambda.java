@@ -70,7 +70,7 @@ import runtime.UiComposerImpl;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import composables.ContentLambda;
 import measure.LayoutPolicy;
 import updates.NodeUpdates;
@@ -147,7 +147,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                     impl.startGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.i(padded);
                     // Layout nodes can only be emitted under a NodeApplier. If invalidApplier ever
@@ -218,7 +218,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                     impl.startGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     LocalsMap rowLocals = impl.currentLocals();
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(padded);
                     boolean validApplier = impl.applier instanceof NodeApplier;
@@ -319,7 +319,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                     impl.startGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.i(padded);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -690,7 +690,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                         impl.startGroup(-1323940314);
                         int boxKeyHash = impl.compoundKeyHash;
                         LocalsMap boxLocals = impl.currentLocals();
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                         boolean validApplier = applier instanceof NodeApplier;
@@ -780,7 +780,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                         impl.startGroup(-1323940314);
                         int boxKeyHash = impl.compoundKeyHash;
                         LocalsMap boxLocals = impl.currentLocals();
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                         boolean validApplier = applier instanceof NodeApplier;

@@ -34,7 +34,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeConstructor;
 import uinode.NodeOps;
 import uinode.NodeSetter;
