@@ -1,5 +1,7 @@
 package app.donation
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Pending
 import app.devicespec.ParsedDeviceInfo
 import app.ui.screens.SubscriptionRows.LabelValueRow
 import app.ui.screens.CardLambdas
@@ -52,7 +54,6 @@ import selection.SelectionManager
 import selection.SizeUpdateLambda
 import styles.TextStyles
 import support.LayoutErrors
-import support.PendingIcon
 import support.RuntimeHelpers
 import support.TextUnits
 import support.VerifiedIcon
@@ -691,7 +692,7 @@ class CardContentLambda(
                 // closes it together with the row.
                 rowContent.invoke(NodeUpdater(impl), impl, 0)
                 impl.startGroup(2058660585)
-                val pendingIcon = PendingIcon.get()
+                val pendingIcon = Icons.Filled.Pending
                 val orange = androidx.compose.ui.graphics.a_2.b(4293284096L)
                 IconViews.icon(pendingIcon, null, androidx.compose.foundation.layout.b_2.i(emptyModifier, 24), orange, impl, 3504, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.m(8), impl)
