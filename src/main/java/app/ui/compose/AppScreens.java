@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
 
 import apierrors.ResolvableStatusException;
 import apierrors.StatusException;
@@ -73,7 +74,6 @@ import navigation.NavigationOptions;
 import navigation.NavigationOptionsBuilder;
 import navigation.NavigationOptionsSpec;
 import owners.OwnerLocals;
-import routes.Routes;
 import runtime.ComposeContext;
 import runtime.ComposeContextDefaults;
 import runtime.ComposeContextImpl;
@@ -704,7 +704,7 @@ public abstract class AppScreens {
             int popExitAnim = spec.popExitAnim;
             // The destination id is derived from the hash of the created route, so equal route
             // strings always map to the same id.
-            int routeId = Routes.createRoute(route).hashCode();
+            int routeId = NavDestination.Companion.createRoute(route).hashCode();
             options = new NavigationOptions(singleTop, restoreState, routeId, inclusive, saveState, enterAnim,
                     exitAnim, popEnterAnim, popExitAnim);
             options.popUpToRoute = route;
