@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavDestination;
 
 import apierrors.ResolvableStatusException;
@@ -73,7 +74,6 @@ import navigation.NavigationController;
 import navigation.NavigationOptions;
 import navigation.NavigationOptionsBuilder;
 import navigation.NavigationOptionsSpec;
-import owners.OwnerLocals;
 import runtime.ComposeContext;
 import runtime.ComposeContextDefaults;
 import runtime.ComposeContextImpl;
@@ -116,7 +116,7 @@ public abstract class AppScreens {
         // from the current ViewModelStoreOwner instead.
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -138,7 +138,7 @@ public abstract class AppScreens {
         // Defaults bit 4 does the same for mainViewModel.
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
