@@ -43,7 +43,7 @@ import nodes.NodeOps
 import platform.UiLocals
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
-import runtime.ComposerDefaults
+import androidx.compose.runtime.Composer
 import runtime.EqualityPolicies
 import runtime.MutableValue
 import runtime.NodeApplier
@@ -92,7 +92,7 @@ class CardContentLambda(
      * balanced.
      */
     fun composeModifier(modifier: UiModifier, composer: ComposeContext): UiModifier {
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         val captured = this.captured
         when (caseIndex) {
             2 -> {

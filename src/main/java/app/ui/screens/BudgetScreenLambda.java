@@ -29,7 +29,7 @@ import com.sollero.app.data.model.Budget;
 import com.sollero.app.data.model.User;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
-import composition.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import composition.LocalsMap;
 import composition.MutableValue;
 import composition.NodeApplier;
@@ -396,7 +396,7 @@ public final class BudgetScreenLambda extends LambdaBase implements Callback3 {
                     // The callback is built once, while the slot still holds EMPTY, and is reused
                     // on later passes. It is bound to toggleState.
                     Object remembered = profileComposer.rememberedValue();
-                    Callback0 buttonAction = (Callback0) (remembered == ComposerDefaults.EMPTY ? RememberedLambdas.createRemembered(toggleState, 21, profileComposer) : remembered);
+                    Callback0 buttonAction = (Callback0) (remembered == Composer.Companion.getEmpty() ? RememberedLambdas.createRemembered(toggleState, 21, profileComposer) : remembered);
                     profileComposer.end(false);
                     UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 50);
                     FixedPadding contentPadding = ButtonStyles.contentPadding;

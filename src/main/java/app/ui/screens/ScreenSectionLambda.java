@@ -59,7 +59,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -761,9 +761,9 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                             // changes, or when nothing has been remembered yet.
                             boolean stateChanged = impl.changed(state);
                             Object remembered = impl.rememberedValue();
-                            // ComposerDefaults.empty marks a slot with no stored value on first
+                            // Composer.Empty marks a slot with no stored value on first
                             // composition. Any other value is reused as is.
-                            if (stateChanged || remembered == ComposerDefaults.empty) {
+                            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new StateContentLambda(state, 3);
                                 impl.updateRememberedValue(remembered);
                             }

@@ -1,9 +1,0 @@
-package runtime;
-
-/** Adapter: Composer.Companion (empty = Composer.Empty, the real object, as m0.l_2.i). */
-public final class ComposerDefaults {
-    public static final Object empty = m0.l_2.i;
-    public static final Object EMPTY = m0.l_2.i;
-
-    private ComposerDefaults() {}
-}
