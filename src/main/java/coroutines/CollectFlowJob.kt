@@ -2,11 +2,11 @@ package coroutines
 
 import gestures.Collector
 
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import sources.StateSource
 
-suspend fun collectFlowJob(scope: PointerScope, source: StateSource) {
+suspend fun collectFlowJob(scope: PointerInputScope, source: StateSource) {
     // collectFlowJob returns only after Collector.detect returns; FlowStart receives the source
     // with 1.
     Collector.detect(scope, null, FlowStart(source, 1))

@@ -2,11 +2,11 @@ package coroutines
 
 import app.ui.compose.ComposeErrors
 
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Each pass runs pollingJob, which starts pollState on press and stops it on release.
  */
-suspend fun collectJob(scope: PointerScope, pollState: PollState) {
+suspend fun collectJob(scope: PointerInputScope, pollState: PollState) {
     ComposeErrors.repeatGestures(scope) { pollingJob(this, pollState) }
 }

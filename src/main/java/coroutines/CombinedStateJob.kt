@@ -7,9 +7,9 @@ import gestures.GestureDefaults
 
 import app.donation.BranchingLambda
 
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun combinedStateJob(scope: PointerScope, pollState: PollState) {
+suspend fun combinedStateJob(scope: PointerInputScope, pollState: PollState) {
     val startCallback = StartCallback(pollState, 0)
     val stopCallback = StopCallback(pollState, 0)
     val secondStopCallback = StopCallback(pollState, 1)

@@ -2,9 +2,9 @@ package coroutines
 
 import compose.Dispatch
 
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun observeJob(scope: PointerScope, pollState: PollState) {
+suspend fun observeJob(scope: PointerInputScope, pollState: PollState) {
     // observeJob returns only after Dispatch.runScoped returns for this ObserveFlow.
     Dispatch.runScoped(ObserveFlow(scope, pollState, null))
 }

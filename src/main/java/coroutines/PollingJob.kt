@@ -2,7 +2,7 @@ package coroutines
 
 import gestures.Collector
 
-import pointer.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import pointer.GestureEventScope
 
 suspend fun pollingJob(events: GestureEventScope, pollState: PollState) {
@@ -10,10 +10,10 @@ suspend fun pollingJob(events: GestureEventScope, pollState: PollState) {
     val position = down.position
     // start runs only after a down event has arrived.
     pollState.start(position)
-    var frame = events.nextEvent(EventPass.Main)
+    var frame = events.nextEvent(PointerEventPass.Main)
     // Waits until the pointer that went down is no longer pressed
     while (frame.changes.any { it.id == down.id && it.pressed }) {
-        frame = events.nextEvent(EventPass.Main)
+        frame = events.nextEvent(PointerEventPass.Main)
     }
     // Also reached when the original pointer is missing from a frame, since the loop only
     // continues while it is reported pressed.
