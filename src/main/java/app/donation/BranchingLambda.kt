@@ -1,5 +1,6 @@
 package app.donation
 
+import androidx.compose.animation.EnterExitState
 import app.ui.compose.ComposeErrors
 import app.ui.compose.IntOffsets
 import app.ui.screens.DurationOption
@@ -39,9 +40,9 @@ class BranchingLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val pa = p1 as AnimationPhase
-                val pb = p2 as AnimationPhase
-                val ph = AnimationPhase.PostExit
+                val pa = p1 as EnterExitState
+                val pb = p2 as EnterExitState
+                val ph = EnterExitState.PostExit
                 // True only when both phases are PostExit and the spec's hold flag is false.
                 return pa == ph && pb == ph && !(target as ExitSpec).data.hold
             }
