@@ -3,8 +3,8 @@
 package coroutines
 
 import androidx.compose.ui.geometry.Offset
-import sources.StateSource
+import androidx.compose.runtime.State
 
-class FlowStart(val source: StateSource, val kind: Int) : (Offset) -> Unit {
+class FlowStart(val source: State<(Offset) -> Unit>, val kind: Int) : (Offset) -> Unit {
     override fun invoke(offset: Offset) = source.value(offset)
 }

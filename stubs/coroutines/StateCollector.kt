@@ -12,9 +12,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import sources.StateSource
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 
-class StateCollector(val scope: PointerInputScope, val pollState: PollState, val source: StateSource, completion: Continuation<*>?) {
+class StateCollector(val scope: PointerInputScope, val pollState: PollState, val source: State<(Offset) -> Unit>, completion: Continuation<*>?) {
     fun run(outer: CoroutineScope) {
         outer.launch(start = CoroutineStart.UNDISPATCHED) { scope.detectDownAndDragGesturesWithObserver(pollState.real) }
         outer.launch(start = CoroutineStart.UNDISPATCHED) { scope.detectTapAndPress(onTap = FlowStart(source, 1)) }

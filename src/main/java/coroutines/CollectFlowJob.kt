@@ -4,9 +4,10 @@ import gestures.Collector
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-import sources.StateSource
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 
-suspend fun collectFlowJob(scope: PointerInputScope, source: StateSource) {
+suspend fun collectFlowJob(scope: PointerInputScope, source: State<(Offset) -> Unit>) {
     // collectFlowJob returns only after Collector.detect returns; FlowStart receives the source
     // with 1.
     Collector.detect(scope, null, FlowStart(source, 1))

@@ -4,9 +4,10 @@ import compose.Dispatch
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-import sources.StateSource
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 
-suspend fun collectStateJob(scope: PointerInputScope, pollState: PollState, source: StateSource) {
+suspend fun collectStateJob(scope: PointerInputScope, pollState: PollState, source: State<(Offset) -> Unit>) {
     // collectStateJob returns only after Dispatch.runScoped returns for this collector.
     val stateCollector = StateCollector(scope, pollState, source, null)
     Dispatch.runScoped(stateCollector)
