@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavDestination;
 
 import apierrors.ResolvableStatusException;
 import apierrors.StatusException;
@@ -61,8 +63,9 @@ import futures.FutureCompleter;
 import futures.FutureResolver;
 import futures.GuardedFuture;
 import futures.SettableResult;
-import generators.SequenceGenerators;
 import geometry.Bounds;
+import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
 import lambdas.ComposableLambdas;
 import material.Dialogs;
 import material.Scaffolds;
@@ -71,8 +74,6 @@ import navigation.NavigationController;
 import navigation.NavigationOptions;
 import navigation.NavigationOptionsBuilder;
 import navigation.NavigationOptionsSpec;
-import owners.OwnerLocals;
-import routes.Routes;
 import runtime.ComposeContext;
 import runtime.ComposeContextDefaults;
 import runtime.ComposeContextImpl;
@@ -82,7 +83,6 @@ import runtime.ReadableState;
 import runtime.RestartScope;
 import runtime.StructuralPolicy;
 import runtime.WritableState;
-import sequences.SequenceOps;
 import tasks.TaskCompletion;
 import textstyle.MatchMode;
 import textstyle.ParagraphSpec;
@@ -116,7 +116,7 @@ public abstract class AppScreens {
         // from the current ViewModelStoreOwner instead.
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -138,7 +138,7 @@ public abstract class AppScreens {
         // Defaults bit 4 does the same for mainViewModel.
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -588,8 +588,8 @@ public abstract class AppScreens {
      * produces one.
      */
     public static final ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
-        return (ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
-                SequenceGenerators.generateSequence(view, androidx.lifecycle.k1_2.l), androidx.lifecycle.k1_2.m));
+        return (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, androidx.lifecycle.k1_2.l), androidx.lifecycle.k1_2.m));
     }
 
     /**
@@ -704,7 +704,7 @@ public abstract class AppScreens {
             int popExitAnim = spec.popExitAnim;
             // The destination id is derived from the hash of the created route, so equal route
             // strings always map to the same id.
-            int routeId = Routes.createRoute(route).hashCode();
+            int routeId = NavDestination.Companion.createRoute(route).hashCode();
             options = new NavigationOptions(singleTop, restoreState, routeId, inclusive, saveState, enterAnim,
                     exitAnim, popEnterAnim, popExitAnim);
             options.popUpToRoute = route;
@@ -764,7 +764,7 @@ public abstract class AppScreens {
         // sp becomes an absolute pixel size, rounded, with dip false. em becomes a relative
         // multiplier. Any other unit adds no span.
         if (TextUnitTypes.equalsType(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(Rounding.roundToInt(density.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(size)), false), start, end, 33);
         } else if (TextUnitTypes.equalsType(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.valueOf(size)), start, end, 33);
         }
