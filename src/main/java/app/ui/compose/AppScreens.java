@@ -41,7 +41,7 @@ import app.ui.screens.DeviceEventHandler;
 import app.ui.screens.DeviceSelectionContent;
 import com.sollero.app.ui.screens.DevicesEffectCoroutine;
 import app.ui.screens.DevicesScreenContent;
-import app.ui.screens.ErrorClearContinuation;
+import app.ui.screens.UsageMessageClearContinuation;
 import app.ui.screens.ReloadDataContinuation;
 import app.ui.screens.ResetDataCoroutine;
 import app.ui.screens.SectionContent;
@@ -488,7 +488,7 @@ public abstract class AppScreens {
         Effects.launchedEffect(UnitValue.INSTANCE, new ReloadDataContinuation(viewModel, null), composer);
         // Keyed on the success message, so the effect restarts each time a new message appears.
         Effects.launchedEffect(((UsageUiState) usageState.getValue()).successMessage,
-                new ErrorClearContinuation((r6.a_2) onBack, viewModel, usageState, null), composer);
+                new UsageMessageClearContinuation((r6.a_2) onBack, viewModel, usageState, null), composer);
         Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(composer, -154811629, new SectionContent((r6.a_2) onBack, 19)),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(composer, 918919134,
