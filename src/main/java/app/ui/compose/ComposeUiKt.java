@@ -533,7 +533,7 @@ public abstract class ComposeUiKt {
         }
         m0.g1_2 priceField = (m0.g1_2) priceSlot;
         composerImpl.t(false);
-        m0.s_2.d(((BudgetUiState) budgetState.getValue()).successMessage, new ErrorDismissJob(onBack, viewModel, budgetState, null), composerImpl);
+        m0.s_2.d(((BudgetUiState) budgetState.getValue()).successMessage, new BudgetSuccessClearJob(onBack, viewModel, budgetState, null), composerImpl);
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -1121091926, new k4.q0_2(onBack, isEditing)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 1569673013, new BudgetSettingsContent(amountField, durationField, priceField, budgetState, isEditing, editedId, viewModel)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
