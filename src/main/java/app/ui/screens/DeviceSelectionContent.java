@@ -27,7 +27,7 @@ import q5.xa;
 public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ m0.g1_2 $amountText$delegate;
-    public final /* synthetic */ m0.l3_2 $billState$delegate;
+    public final /* synthetic */ m0.l3_2 $usageState$delegate;
     public final /* synthetic */ m0.l3_2 $devices$delegate;
     public final /* synthetic */ m0.g1_2 $dropdownState;
     public final /* synthetic */ m0.g1_2 $expanded$delegate;
@@ -36,14 +36,14 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
      * The argument order differs from the field order. Callers pass expanded first and viewModel
      * last.
      */
-    public DeviceSelectionContent(m0.g1_2 expanded, m0.g1_2 devices, m0.g1_2 dropdownState, m0.g1_2 amountText, m0.g1_2 billState, MainViewModel viewModel) {
+    public DeviceSelectionContent(m0.g1_2 expanded, m0.g1_2 devices, m0.g1_2 dropdownState, m0.g1_2 amountText, m0.g1_2 usageState, MainViewModel viewModel) {
         super(3);
         this.$expanded$delegate = expanded;
         this.$devices$delegate = devices;
         this.$viewModel = viewModel;
         this.$dropdownState = dropdownState;
         this.$amountText$delegate = amountText;
-        this.$billState$delegate = billState;
+        this.$usageState$delegate = usageState;
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
             }
             ((m0.q_2) $composer1).t(false);
 
-            String errorMessage = ((UsageUiState) this.$billState$delegate.getValue()).errorMessage;
+            String errorMessage = ((UsageUiState) this.$usageState$delegate.getValue()).errorMessage;
             // Message d'erreur
             ((m0.q_2) $composer1).a0(1427832781);
             // A null errorMessage draws neither the 8 dp gap nor the text.
@@ -179,7 +179,7 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
             ((m0.q_2) $composer1).t(false);
 
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 24), (m0.q_2) $composer1);
-            boolean isLoading = ((UsageUiState) this.$billState$delegate.getValue()).isLoading;
+            boolean isLoading = ((UsageUiState) this.$usageState$delegate.getValue()).isLoading;
 
             // Submit is enabled only when not loading, a dropdown key is set and kwh is above
             // zero. A null kwh counts as 0.0, so an entry of "0", or any text for which W returns
@@ -191,7 +191,7 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
 
             // The click action captures the kwh value read on this pass, together with the
             // dropdown state and the view model.
-            md.a(new y.q_2(this.$dropdownState, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new ScreenSectionLambda(this.$billState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
+            md.a(new y.q_2(this.$dropdownState, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new ScreenSectionLambda(this.$usageState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
             j.e_2.A((m0.q_2) $composer1, false, true, false, false);
         } else {
             ((m0.q_2) $composer1).V();
