@@ -43,7 +43,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
      * getValue() must yield a SubscriptionUiState when variant is 0 and a TaxSettingsUiState
      * otherwise. Every read in content() casts to one of these and throws on a mismatch.
      */
-    public final m0.l3_2 $paymentState;
+    public final m0.l3_2 $uiState;
     /**
      * Despite the name, with variant 0 this holds the flow step: content() casts it to m0.e1_2 and
      * then to m0.u2_2 to read it as an int. With variant 1 it holds the garbage-tax text as a
@@ -83,10 +83,10 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
      * Builds variant 0. The parameter order differs from the other constructor, so two m0.g1_2
      * arguments can be swapped without a compile error.
      */
-    public PaymentScreenContent(m0.g1_2 paymentState, m0.e1_2 garbageTaxState, m0.g1_2 paymentMethodEnabled, m0.g1_2 tvaState, List paymentMethods, m0.g1_2 primeFeeState, m0.g1_2 electrificationFeeState, MainViewModel viewModel) {
+    public PaymentScreenContent(m0.g1_2 subscriptionState, m0.e1_2 garbageTaxState, m0.g1_2 paymentMethodEnabled, m0.g1_2 tvaState, List paymentMethods, m0.g1_2 primeFeeState, m0.g1_2 electrificationFeeState, MainViewModel viewModel) {
         super(3);
         this.variant = 0;
-        this.$paymentState = paymentState;
+        this.$uiState = subscriptionState;
         this.$garbageTaxState = garbageTaxState;
         this.$paymentMethodEnabled = paymentMethodEnabled;
         this.$tvaState = tvaState;
@@ -100,10 +100,10 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
      * Builds variant 1. Every parameter except the view model has the same m0.g1_2 type, so
      * argument order alone ties each state to its field.
      */
-    public PaymentScreenContent(m0.g1_2 paymentState, m0.g1_2 paymentMethodEnabled, m0.g1_2 tvaState, m0.g1_2 primeFeeState, m0.g1_2 electrificationFeeState, m0.g1_2 garbageTaxState, m0.g1_2 paymentMethods, MainViewModel viewModel) {
+    public PaymentScreenContent(m0.g1_2 taxState, m0.g1_2 paymentMethodEnabled, m0.g1_2 tvaState, m0.g1_2 primeFeeState, m0.g1_2 electrificationFeeState, m0.g1_2 garbageTaxState, m0.g1_2 paymentMethods, MainViewModel viewModel) {
         super(3);
         this.variant = 1;
-        this.$paymentState = paymentState;
+        this.$uiState = taxState;
         this.$paymentMethodEnabled = paymentMethodEnabled;
         this.$tvaState = tvaState;
         this.$primeFeeState = primeFeeState;
@@ -128,7 +128,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
         m0.g1_2 electrificationFeeState = $electrificationFeeState;
         Object paymentMethods = this.$paymentMethods;
         m0.g1_2 paymentMethodEnabled = $paymentMethodEnabled;
-        m0.l3_2 paymentState = this.$paymentState;
+        m0.l3_2 uiState = this.$uiState;
         switch (kind) {
             case 0:
                 {
@@ -186,7 +186,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         j.e_2.t(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     j.e_2.z(composer, materializer, composer, zero, 2058660585);
-                    Subscription subscription = ((SubscriptionUiState) paymentState.getValue()).currentSubscription;
+                    Subscription subscription = ((SubscriptionUiState) uiState.getValue()).currentSubscription;
                     // Each optional block is wrapped in its own a0/t(false) pair that runs whether
                     // or not the condition holds. This keeps the call sequence the same when a
                     // banner appears or disappears.
@@ -204,14 +204,14 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         composer.t(false);
                     }
                     composer.t(false);
-                    PaymentRequestItem pendingRequest = ((SubscriptionUiState) paymentState.getValue()).pendingRequest;
+                    PaymentRequestItem pendingRequest = ((SubscriptionUiState) uiState.getValue()).pendingRequest;
                     composer.a0(-1976812766);
                     if (pendingRequest != null) {
                         SubscriptionScreensKt.PendingRequestCard(pendingRequest, composer, 0);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 24), composer);
                     }
                     composer.t(false);
-                    String successMessage = ((SubscriptionUiState) paymentState.getValue()).successMessage;
+                    String successMessage = ((SubscriptionUiState) uiState.getValue()).successMessage;
                     composer.a0(-1976812574);
                     if (successMessage != null) {
                         ua.c(androidx.compose.foundation.layout.b_2.a, null,
@@ -220,7 +220,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, padding16), composer);
                     }
                     composer.t(false);
-                    String errorMessage = ((SubscriptionUiState) paymentState.getValue()).errorMessage;
+                    String errorMessage = ((SubscriptionUiState) uiState.getValue()).errorMessage;
                     composer.a0(-1976811812);
                     if (errorMessage != null) {
                         ua.c(androidx.compose.foundation.layout.b_2.a, null,
@@ -286,8 +286,8 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                 md.a(new t.p0_2(tvaState, viewModel, primeFeeState, electrificationFeeState, 3),
                                         androidx.compose.foundation.layout.b_2.d(fillWidth, 56),
                                         a7.m_2.D0((String) electrificationFeeState.getValue()).toString().length() >= 4
-                                        && !((SubscriptionUiState) paymentState.getValue()).isLoading, null, null, null, null, null, null,
-                                        s6.h_2.k(composer, -1779473580, new ScreenSectionLambda(paymentState, 8)), composer, 805306416, 504);
+                                        && !((SubscriptionUiState) uiState.getValue()).isLoading, null, null, null, null, null, null,
+                                        s6.h_2.k(composer, -1779473580, new ScreenSectionLambda(uiState, 8)), composer, 805306416, 504);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing8),
                                         composer);
                                 z1.c0_2 noteStyle = ((d7_2) composer.m(typography)).l;
@@ -299,7 +299,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         } else {
                             composer.a0(-1976802878);
                             t1.k1_2 clipboard = (t1.k1_2) composer.m(t1.n1_2.d);
-                            PaymentInfo paymentInfo = ((SubscriptionUiState) paymentState.getValue()).paymentInfo;
+                            PaymentInfo paymentInfo = ((SubscriptionUiState) uiState.getValue()).paymentInfo;
                             Map<String, String> numbers;
                             String number;
                             // "..." is shown when paymentInfo, its numbers map, or the entry for
@@ -311,7 +311,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                             }
                             // This reads paymentInfo again and falls back to "..." when it or its
                             // owner name is null.
-                            PaymentInfo ownerInfo = ((SubscriptionUiState) paymentState.getValue()).paymentInfo;
+                            PaymentInfo ownerInfo = ((SubscriptionUiState) uiState.getValue()).paymentInfo;
                             String ownerName;
                             if (ownerInfo == null || (ownerName = ownerInfo.getOwnerName()) == null) {
                                 ownerName = "...";
@@ -442,7 +442,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                     composer.a0(-1976792401);
                     // myPaymentRequests must be non-null for this cast and isEmpty() call. An empty
                     // list omits the heading and its 32 spacer.
-                    if (!((Collection) ((SubscriptionUiState) paymentState.getValue()).myPaymentRequests).isEmpty()) {
+                    if (!((Collection) ((SubscriptionUiState) uiState.getValue()).myPaymentRequests).isEmpty()) {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 32), composer);
                         z1.c0_2 labelStyle = ((d7_2) composer.m(e7_2.a)).h;
                         e2.m_2 boldWeight = e2.m_2.o;
@@ -451,7 +451,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 12), composer);
                         // Every chip, including the last, is followed by an 8 spacer, so the list
                         // ends with 8 and then the trailing 32.
-                        for (PaymentRequestItem item : (List<PaymentRequestItem>) ((SubscriptionUiState) paymentState.getValue()).myPaymentRequests) {
+                        for (PaymentRequestItem item : (List<PaymentRequestItem>) ((SubscriptionUiState) uiState.getValue()).myPaymentRequests) {
                             SubscriptionScreensKt.PaymentStatusChip(item, composer, 0);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 8),
                                     composer);
@@ -480,7 +480,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                     }
                     m0.q_2 composer = (m0.q_2) composerArg;
                     composer.a0(1680442356);
-                    boolean loading = ((TaxSettingsUiState) paymentState.getValue()).isLoading;
+                    boolean loading = ((TaxSettingsUiState) uiState.getValue()).isLoading;
                     m0.d_2 applier = composer.a;
                     // The spinner replaces the form only while loading and the Boolean flag is
                     // false. With the flag true the form stays visible, and the calculate button
@@ -558,7 +558,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                             j.e_2.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         j.e_2.z(composer, materializer, composer, zero, 2058660585);
-                        String successMessage = ((TaxSettingsUiState) paymentState.getValue()).successMessage;
+                        String successMessage = ((TaxSettingsUiState) uiState.getValue()).successMessage;
                         composer.a0(1081769034);
                         if (successMessage != null) {
                             j0.k0_2 successColors = j0.x2_2.g(androidx.compose.ui.graphics.a_2.b(4293457385L), composer, 6);
@@ -566,7 +566,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                     s6.h_2.k(composer, 1379323160, new CardSection(successMessage, 6)), composer, 196614, 26);
                         }
                         composer.t(false);
-                        String errorMessage = ((TaxSettingsUiState) paymentState.getValue()).errorMessage;
+                        String errorMessage = ((TaxSettingsUiState) uiState.getValue()).errorMessage;
                         composer.a0(1081769714);
                         if (errorMessage != null) {
                             j0.k0_2 errorColors = j0.x2_2.g(((j0.f1_2) composer.m(j0.h1_2.a)).y, composer, 0);
@@ -629,8 +629,8 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 8), composer);
                         // The action receives the view model and all five state holders, not their
                         // current strings. It is enabled only while the calculator is not loading.
-                        md.a(new v0.b_2(viewModel, tvaState, primeFeeState, electrificationFeeState, garbageTaxState, rtiState, 2), fillWidth, !((TaxSettingsUiState) paymentState.getValue()).isLoading, null,
-                                null, null, null, null, null, s6.h_2.k(composer, -2100314120, new ScreenSectionLambda(paymentState, 9)), composer,
+                        md.a(new v0.b_2(viewModel, tvaState, primeFeeState, electrificationFeeState, garbageTaxState, rtiState, 2), fillWidth, !((TaxSettingsUiState) uiState.getValue()).isLoading, null,
+                                null, null, null, null, null, s6.h_2.k(composer, -2100314120, new ScreenSectionLambda(uiState, 9)), composer,
                                 805306416, 504);
                         ua.c(fillWidth, null, j0.x2_2.g(e1.s_2.b(((j0.f1_2) composer.m(colorScheme)).r, 0.5F), composer, 0), null, null,
                                 s6.h_2.k(composer, -1931230817, new InvoiceContentLambda(primeFeeState, tvaState, electrificationFeeState, garbageTaxState, rtiState)), composer, 196614, 26);
