@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
     /**
      * Holds power for kind 0, the dashboard state for kind 1 and the analyzing flag for kind 2.
      */
-    public final m0.l3_2 nameState;
+    public final m0.l3_2 primaryState;
     public final Object amountState;
     public final Object priorityState;
     public final Object onRetry;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
      * Holds the devices UI state for kind 0, the auth state for kind 1 and the scanned value for
      * kind 2. For kind 1 it may be null, which renderScreen checks before reading it.
      */
-    public final m0.l3_2 analysisState;
+    public final m0.l3_2 secondaryState;
     public final Object viewModel;
 
     /**
@@ -74,18 +74,18 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
         this.kind = 2;
         this.onCapture = step;
         this.dashboardData = cameraLauncher;
-        this.nameState = analyzing;
+        this.primaryState = analyzing;
         this.amountState = image;
         this.priorityState = recognizedText;
         this.onRetry = scanResult;
         this.hoursState = scannedName;
-        this.analysisState = scannedValue;
+        this.secondaryState = scannedValue;
         this.viewModel = onConfirm;
     }
 
     /**
      * Device form (kind 0). renderEditForm reads the fields back by this assignment: onScan from
-     * dashboardData, uiState from analysisState, onSaved from onRetry, and so on.
+     * dashboardData, uiState from secondaryState, onSaved from onRetry, and so on.
      */
     public ScreenContentLambda2(r6.a_2 onScan, m0.g1_2 name, m0.g1_2 power, m0.g1_2 amount, m0.g1_2 priority,
             m0.d1_2 hours, m0.g1_2 uiState, MainViewModel model, r6.a_2 onSaved) {
@@ -93,18 +93,18 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
         this.kind = 0;
         this.dashboardData = onScan;
         this.onCapture = name;
-        this.nameState = power;
+        this.primaryState = power;
         this.amountState = amount;
         this.priorityState = priority;
         this.hoursState = hours;
-        this.analysisState = uiState;
+        this.secondaryState = uiState;
         this.viewModel = model;
         this.onRetry = onSaved;
     }
 
     /**
      * Dashboard (kind 1). renderScreen case 1 reads the fields back by this assignment. authState
-     * goes into analysisState and may be null.
+     * goes into secondaryState and may be null.
      */
     public ScreenContentLambda2(r6.a_2 onPrimaryAction, r6.a_2 onSecondaryAction, m0.g1_2 authState,
             r6.a_2 onAdmin, m0.g1_2 dashboardState, r6.a_2 onSubscribe, r6.a_2 onBudget, r6.a_2 onDevices,
@@ -113,9 +113,9 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
         this.kind = 1;
         this.dashboardData = onPrimaryAction;
         this.onRetry = onSecondaryAction;
-        this.analysisState = authState;
+        this.secondaryState = authState;
         this.onCapture = onAdmin;
-        this.nameState = dashboardState;
+        this.primaryState = dashboardState;
         this.amountState = onSubscribe;
         this.priorityState = onBudget;
         this.hoursState = onDevices;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
         y0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing);
         r6.a_2 onScan = (r6.a_2) this.dashboardData;
         m0.g1_2 name = (m0.g1_2) this.onCapture;
-        m0.g1_2 power = (m0.g1_2) this.nameState;
+        m0.g1_2 power = (m0.g1_2) this.primaryState;
         m0.g1_2 amount = (m0.g1_2) this.amountState;
         m0.g1_2 priority = (m0.g1_2) this.priorityState;
         m0.d1_2 hours = (m0.d1_2) this.hoursState;
@@ -442,7 +442,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                     composerImpl, 196608, 27);
         }
         composerImpl.t(false);
-        String errorMessage = ((DevicesUiState) this.analysisState.getValue()).errorMessage;
+        String errorMessage = ((DevicesUiState) this.secondaryState.getValue()).errorMessage;
         composerImpl.a0(1952680509);
         // A null errorMessage draws neither the spacer nor the text.
         if (errorMessage != null) {
@@ -484,12 +484,12 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
         y0.n_2 baseModifier = y0.n_2.b;
         int currentKind = kind;
         Object viewModel = this.viewModel;
-        m0.l3_2 analysisState = this.analysisState;
+        m0.l3_2 secondaryState = this.secondaryState;
         Object hoursState = this.hoursState;
         Object onRetry = this.onRetry;
         Object priorityState = this.priorityState;
         Object amountState = this.amountState;
-        m0.l3_2 nameState = this.nameState;
+        m0.l3_2 primaryState = this.primaryState;
         Object dashboardData = this.dashboardData;
         Object onCapture = this.onCapture;
         int changedFlag = 4;
@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                         composerImpl.a0(1475741450);
                         // While loading, only a centred a4_2.a indicator is drawn. Banners, cards
                         // and actions wait until isLoading is false.
-                        if (((DashboardUiState) nameState.getValue()).isLoading) {
+                        if (((DashboardUiState) primaryState.getValue()).isLoading) {
                             y0.i_2 center = y0.b_2.k;
                             composerImpl.a0(733328855);
                             q1.j0_2 boxPolicy = x.o_2.b(center, false, composerImpl);
@@ -588,7 +588,7 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                         } else {
                             composerImpl.t(false);
                             composerImpl.a0(1475741747);
-                            String dashboardError = ((DashboardUiState) nameState.getValue()).errorMessage;
+                            String dashboardError = ((DashboardUiState) primaryState.getValue()).errorMessage;
                             // The error message is checked for null before Y is called with
                             // "Abonnement". Without that order, a null message would reach Y.
                             if (dashboardError != null && a7.m_2.Y(dashboardError, "Abonnement", false)) {
@@ -603,14 +603,14 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                             composerImpl.a0(1475743581);
                             // The budget banner shows whenever hasBudget is false, whatever the
                             // error state.
-                            if (!((DashboardUiState) nameState.getValue()).hasBudget) {
+                            if (!((DashboardUiState) primaryState.getValue()).hasBudget) {
                                 ua.c(androidx.compose.foundation.layout.b_2.a, null,
                                         j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).h, composerImpl, 0), null,
                                         null, s6.h_2.k(composerImpl, -492639213, new EmptyStateLambda(onBudget, 2)),
                                         composerImpl, 196614, 26);
                             }
                             composerImpl.t(false);
-                            DashboardData dashboard = ((DashboardUiState) nameState.getValue()).dashboard;
+                            DashboardData dashboard = ((DashboardUiState) primaryState.getValue()).dashboard;
                             composerImpl.a0(1475745063);
                             // With no dashboard data, the cards are left out, but the banners and
                             // quick actions still draw.
@@ -806,8 +806,8 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                             composerImpl.a0(1475755291);
                             // Both the auth state holder and its value may be null. The admin
                             // button shows only when both are present and isAdmin is true.
-                            if (analysisState != null) {
-                                AuthUiState auth = (AuthUiState) analysisState.getValue();
+                            if (secondaryState != null) {
+                                AuthUiState auth = (AuthUiState) secondaryState.getValue();
                                 if (auth != null && auth.isAdmin) {
                                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(baseModifier,
                                             smallSpacing), composerImpl);
@@ -848,12 +848,12 @@ public final class ScreenContentLambda2 extends s6.i_2 implements r6.f_2 {
                     y0.g_2 centerHorizontally = y0.b_2.q;
                     m0.l3_2 step = (m0.g1_2) onCapture;
                     b.m_2 cameraLauncher = (b.m_2) dashboardData;
-                    m0.l3_2 analyzing = (m0.g1_2) nameState;
+                    m0.l3_2 analyzing = (m0.g1_2) primaryState;
                     m0.l3_2 image = (m0.g1_2) amountState;
                     m0.g1_2 recognizedText = (m0.g1_2) priorityState;
                     m0.l3_2 scanResult = (m0.g1_2) onRetry;
                     m0.g1_2 scannedName = (m0.g1_2) hoursState;
-                    m0.g1_2 scannedValue = (m0.g1_2) analysisState;
+                    m0.g1_2 scannedValue = (m0.g1_2) secondaryState;
                     r6.e_2 onConfirm = (r6.e_2) viewModel;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     composerImpl.a0(-483455358);
