@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-scoped component contract. Besides the Hilt entry points it also implements
- * app.ui.MapView, so every activity component must satisfy that type too.
+ * app.ui.MainActivity_GeneratedInjector, so every activity component must satisfy that type too.
  */
-public abstract class ActivityComponentBase implements app.ui.MapView, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+public abstract class ActivityComponentBase implements app.ui.MainActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 }
