@@ -11,29 +11,29 @@ import java.math.BigDecimal;
  */
 public final class FormStateSyncJob extends m6.i_2 implements r6.e_2 {
     public final m0.l3_2 uiState;
-    public final m0.g1_2 dailyKwhLimit;
-    public final m0.g1_2 dailyBudget;
-    public final m0.g1_2 pricePerKwh;
-    public final m0.g1_2 remainingDays;
-    public final m0.g1_2 extraInfo;
+    public final m0.g1_2 tvaState;
+    public final m0.g1_2 primeFeeState;
+    public final m0.g1_2 electrificationFeeState;
+    public final m0.g1_2 garbageTaxState;
+    public final m0.g1_2 rtiState;
     public final m0.g1_2 hasSynced;
 
-    public FormStateSyncJob(m0.l3_2 uiState, m0.g1_2 dailyKwhLimit, m0.g1_2 dailyBudget, m0.g1_2 pricePerKwh,
-            m0.g1_2 remainingDays, m0.g1_2 extraInfo, m0.g1_2 hasSynced, k6.e_2 continuation) {
+    public FormStateSyncJob(m0.l3_2 uiState, m0.g1_2 tvaState, m0.g1_2 primeFeeState, m0.g1_2 electrificationFeeState,
+            m0.g1_2 garbageTaxState, m0.g1_2 rtiState, m0.g1_2 hasSynced, k6.e_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
-        this.dailyKwhLimit = dailyKwhLimit;
-        this.dailyBudget = dailyBudget;
-        this.pricePerKwh = pricePerKwh;
-        this.remainingDays = remainingDays;
-        this.extraInfo = extraInfo;
+        this.tvaState = tvaState;
+        this.primeFeeState = primeFeeState;
+        this.electrificationFeeState = electrificationFeeState;
+        this.garbageTaxState = garbageTaxState;
+        this.rtiState = rtiState;
         this.hasSynced = hasSynced;
     }
 
     @Override
     public final k6.e_2 a(Object value, k6.e_2 continuation) {
         // Each start gets a fresh job bound to the same state holders and the new continuation.
-        return new FormStateSyncJob(this.uiState, this.dailyKwhLimit, this.dailyBudget, this.pricePerKwh, this.remainingDays, this.extraInfo, this.hasSynced, continuation);
+        return new FormStateSyncJob(this.uiState, this.tvaState, this.primeFeeState, this.electrificationFeeState, this.garbageTaxState, this.rtiState, this.hasSynced, continuation);
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class FormStateSyncJob extends m6.i_2 implements r6.e_2 {
             // notation: 150.0 gives "150", 12.50 gives "12.5", and 100.0 gives "100" rather than
             // "1E+2". A string that is not a decimal number, such as "NaN", makes the constructor
             // throw NumberFormatException before any later field is set.
-            String dailyKwhText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).tvaRate)).stripTrailingZeros().toPlainString();
-            x7.i(dailyKwhText, "toPlainString(...)");
-            this.dailyKwhLimit.setValue(dailyKwhText);
-            String dailyBudgetText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).primeFixe)).stripTrailingZeros().toPlainString();
-            x7.i(dailyBudgetText, "toPlainString(...)");
-            this.dailyBudget.setValue(dailyBudgetText);
-            String pricePerKwhText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).redevanceRurale)).stripTrailingZeros().toPlainString();
-            x7.i(pricePerKwhText, "toPlainString(...)");
-            this.pricePerKwh.setValue(pricePerKwhText);
-            String remainingDaysText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).taxeOrdures)).stripTrailingZeros().toPlainString();
-            x7.i(remainingDaysText, "toPlainString(...)");
-            this.remainingDays.setValue(remainingDaysText);
-            String extraInfoText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).redevanceRti)).stripTrailingZeros().toPlainString();
-            x7.i(extraInfoText, "toPlainString(...)");
-            this.extraInfo.setValue(extraInfoText);
+            String tvaText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).tvaRate)).stripTrailingZeros().toPlainString();
+            x7.i(tvaText, "toPlainString(...)");
+            this.tvaState.setValue(tvaText);
+            String primeFeeText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).primeFixe)).stripTrailingZeros().toPlainString();
+            x7.i(primeFeeText, "toPlainString(...)");
+            this.primeFeeState.setValue(primeFeeText);
+            String electrificationFeeText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).redevanceRurale)).stripTrailingZeros().toPlainString();
+            x7.i(electrificationFeeText, "toPlainString(...)");
+            this.electrificationFeeState.setValue(electrificationFeeText);
+            String garbageTaxText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).taxeOrdures)).stripTrailingZeros().toPlainString();
+            x7.i(garbageTaxText, "toPlainString(...)");
+            this.garbageTaxState.setValue(garbageTaxText);
+            String rtiText = new BigDecimal(String.valueOf(((app.ui.state.TaxSettingsUiState) uiState.getValue()).redevanceRti)).stripTrailingZeros().toPlainString();
+            x7.i(rtiText, "toPlainString(...)");
+            this.rtiState.setValue(rtiText);
             // Set last, so hasSynced turns true only after all five text fields are written. While
             // isLoading is true nothing is written and hasSynced keeps its value.
             Boolean synced = Boolean.TRUE;
