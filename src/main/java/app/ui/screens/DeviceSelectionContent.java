@@ -29,19 +29,19 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
     public final /* synthetic */ m0.g1_2 $amountText$delegate;
     public final /* synthetic */ m0.l3_2 $usageState$delegate;
     public final /* synthetic */ m0.l3_2 $devices$delegate;
-    public final /* synthetic */ m0.g1_2 $dropdownState;
+    public final /* synthetic */ m0.g1_2 $selectedDeviceId;
     public final /* synthetic */ m0.g1_2 $expanded$delegate;
 
     /**
      * The argument order differs from the field order. Callers pass expanded first and viewModel
      * last.
      */
-    public DeviceSelectionContent(m0.g1_2 expanded, m0.g1_2 devices, m0.g1_2 dropdownState, m0.g1_2 amountText, m0.g1_2 usageState, MainViewModel viewModel) {
+    public DeviceSelectionContent(m0.g1_2 expanded, m0.g1_2 devices, m0.g1_2 selectedDeviceId, m0.g1_2 amountText, m0.g1_2 usageState, MainViewModel viewModel) {
         super(3);
         this.$expanded$delegate = expanded;
         this.$devices$delegate = devices;
         this.$viewModel = viewModel;
-        this.$dropdownState = dropdownState;
+        this.$selectedDeviceId = selectedDeviceId;
         this.$amountText$delegate = amountText;
         this.$usageState$delegate = usageState;
     }
@@ -117,7 +117,7 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
             // and reused.
             r6.c_2 invInvScheme = (r6.c_2) (obj == empty ? s1.g0_2.f(this.$expanded$delegate, 14, (m0.q_2) $composer1) : obj);
             ((m0.q_2) $composer1).t(false);
-            j0.x2_2.a(expanded, invInvScheme, null, s6.h_2.k((m0.q_2) $composer1, -1234267950, new DeviceDropdownContent(this.$devices$delegate, this.$dropdownState, this.$expanded$delegate, 1)), (m0.q_2) $composer1, 3120, 4);
+            j0.x2_2.a(expanded, invInvScheme, null, s6.h_2.k((m0.q_2) $composer1, -1234267950, new DeviceDropdownContent(this.$devices$delegate, this.$selectedDeviceId, this.$expanded$delegate, 1)), (m0.q_2) $composer1, 3120, 4);
 
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing), (m0.q_2) $composer1);
 
@@ -143,7 +143,7 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
             for (Object ls : val.devices) {
                 Device device = (Device) ls;
                 int id = device.getId();
-                Integer key = (Integer) this.$dropdownState.getValue();
+                Integer key = (Integer) this.$selectedDeviceId.getValue();
                 if (key != null) {
                     int id2 = key.intValue();
                     if (id == id2) {
@@ -184,14 +184,14 @@ public final class DeviceSelectionContent extends s6.i_2 implements r6.f_2 {
             // Submit is enabled only when not loading, a dropdown key is set and kwh is above
             // zero. A null kwh counts as 0.0, so an entry of "0", or any text for which W returns
             // null, keeps the button disabled.
-            boolean z2 = !isLoading && this.$dropdownState.getValue() != null && (kwh != null ? kwh.doubleValue() : 0.0d) > 0.0d;
+            boolean z2 = !isLoading && this.$selectedDeviceId.getValue() != null && (kwh != null ? kwh.doubleValue() : 0.0d) > 0.0d;
             float buttonHeight = 50;
 
             y0.q_2 paddedModifier_2 = androidx.compose.foundation.layout.b_2.d(fillWidth, buttonHeight);
 
             // The click action captures the kwh value read on this pass, together with the
-            // dropdown state and the view model.
-            md.a(new y.q_2(this.$dropdownState, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new ScreenSectionLambda(this.$usageState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
+            // selected device id and the view model.
+            md.a(new y.q_2(this.$selectedDeviceId, this.$viewModel, kwh, 9), paddedModifier_2, z2, null, null, null, null, null, null, s6.h_2.k((m0.q_2) $composer1, -1078192712, new ScreenSectionLambda(this.$usageState$delegate, 6)), (m0.q_2) $composer1, 805306416, 504);
             j.e_2.A((m0.q_2) $composer1, false, true, false, false);
         } else {
             ((m0.q_2) $composer1).V();
