@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 /**
  * Adapter: Guava's AbstractMapBasedMultimap.RandomAccessWrappedList (shaded into ML Kit) under an invented
- * name: a WrappedList over a RandomAccess list. (Not app.ui.component.RandomAccessWrappedList, a Compose lambda.)
+ * name: a WrappedList over a RandomAccess list.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RandomAccessWrappedList extends WrappedList implements RandomAccess {

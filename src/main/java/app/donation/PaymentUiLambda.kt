@@ -627,7 +627,7 @@ class PaymentUiLambda(
                     c.t(false)
                     ua.c(
                         fillWidth, null, x2_2.g(background, c, 0), null, null,
-                        s6.h_2.k(c, 254443320, app.ui.component.RandomAccessWrappedList(isError, message, 1)), c, 196614, 26
+                        s6.h_2.k(c, 254443320, app.ui.component.FlaggedContentLambda(isError, message, 1)), c, 196614, 26
                     )
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 12f), c)
                 }

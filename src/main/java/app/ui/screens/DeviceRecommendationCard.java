@@ -4,7 +4,7 @@ package app.ui.screens;
 import com.sollero.app.data.model.DeviceRecommendation;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7;
 
-import app.ui.component.RandomAccessWrappedList;
+import app.ui.component.FlaggedContentLambda;
 
 import j0.a7_2;
 import j0.l6_2;
@@ -224,7 +224,7 @@ public final class DeviceRecommendationCard extends s6.i_2 implements r6.f_2 {
         implementation2.a0(1599929990);
         long sliderColors = this.$isDailyOnly ? e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4293284096L), 0.08f) : j0.x2_2.j(implementation2).h;
         implementation2.t(false);
-        ua.c(null, null, j0.x2_2.g(sliderColors, implementation2, 0), null, null, s6.h_2.k(implementation2, 948522221, new RandomAccessWrappedList(this.$isDailyOnly, recommendation, 3)), implementation2, 196608, 27);
+        ua.c(null, null, j0.x2_2.g(sliderColors, implementation2, 0), null, null, s6.h_2.k(implementation2, 948522221, new FlaggedContentLambda(this.$isDailyOnly, recommendation, 3)), implementation2, 196608, 27);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(container, padFiber), implementation2);
         String advice = recommendation.getAdvice();
         z1.c0_2 adviceStyle = j0.x2_2.l(implementation2).l;

@@ -25,7 +25,7 @@ import app.ui.compose.z7;
  * 2 emits a button label, and 1 or any other id emits card content. The captured value must have
  * the type that branch casts it to, or a ClassCastException follows.
  */
-public final class RandomAccessWrappedList extends s6.i_2 implements r6.f_2 {
+public final class FlaggedContentLambda extends s6.i_2 implements r6.f_2 {
     public final int classId;
     public final Object captured;
     public final boolean flag;
@@ -34,7 +34,7 @@ public final class RandomAccessWrappedList extends s6.i_2 implements r6.f_2 {
      * This constructor always sets classId to 0, so the captured value must be the r6.a_2 that the
      * modifier branch of g casts it to.
      */
-    public RandomAccessWrappedList(r6.a_2 function, boolean flag) {
+    public FlaggedContentLambda(r6.a_2 function, boolean flag) {
         super(3);
         this.classId = 0;
         this.captured = function;
@@ -374,7 +374,7 @@ public final class RandomAccessWrappedList extends s6.i_2 implements r6.f_2 {
      * General constructor. Any classId other than 0 and 2 behaves like 1, in the card form that
      * reads a DeviceRecommendation.
      */
-    public RandomAccessWrappedList(boolean flag, Object captured, int classId) {
+    public FlaggedContentLambda(boolean flag, Object captured, int classId) {
         super(3);
         this.classId = classId;
         this.flag = flag;
