@@ -80,7 +80,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 4:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.DashboardScreen(viewModel, new AnalyticsTrackingLambda(navController, 10), composer, 8);
+                ComposeUiKt.OptimizationScreen(viewModel, new AnalyticsTrackingLambda(navController, 10), composer, 8);
                 return;
             case 5:
                 x7.j(scope, "$this$composable");

@@ -541,7 +541,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void DashboardScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
+    public static final void OptimizationScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
         x7.j(viewModel, "viewModel");
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
