@@ -90,7 +90,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 6:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.AccountFormScreen(viewModel, new AnalyticsTrackingLambda(navController, 13), composer, 8);
+                ComposeUiKt.TaxSettingsScreen(viewModel, new AnalyticsTrackingLambda(navController, 13), composer, 8);
                 return;
             case 7:
                 x7.j(scope, "$this$composable");

@@ -29,7 +29,7 @@ import app.ui.state.BudgetUiState;
 import app.ui.state.TaxSettingsUiState;
 
 public abstract class ComposeUiKt {
-    public static final void AccountFormScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
+    public static final void TaxSettingsScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
         x7.j(viewModel, "viewModel");
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;

@@ -10,7 +10,7 @@ import app.ui.compose.UiUtils;
 /**
  * Two-argument callback that redraws one screen with the captured view model and action. Kind 0
  * draws MainScaffold, 1 ContentScreen, 2 OptimizationScreen, 3 AccountScreen, and any other
- * AccountFormScreen.
+ * TaxSettingsScreen.
  */
 public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
                 AppScreens.AccountScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             default:
-                ComposeUiKt.AccountFormScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                ComposeUiKt.TaxSettingsScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
         }
     }
