@@ -70,7 +70,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 2:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                AppScreens.AccountScreen(viewModel, new AnalyticsTrackingLambda(navController, 5), composer, 8);
+                AppScreens.RecordUsageScreen(viewModel, new AnalyticsTrackingLambda(navController, 5), composer, 8);
                 return;
             case 3:
                 x7.j(scope, "$this$composable");

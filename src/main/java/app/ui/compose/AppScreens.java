@@ -457,7 +457,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AccountScreen(MainViewModel viewModel, Callback0 onBack, ComposeContext context,
+    public static final void RecordUsageScreen(MainViewModel viewModel, Callback0 onBack, ComposeContext context,
             int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1653512625);

@@ -9,7 +9,7 @@ import app.ui.compose.UiUtils;
 
 /**
  * Two-argument callback that redraws one screen with the captured view model and action. Kind 0
- * draws MainScaffold, 1 ContentScreen, 2 OptimizationScreen, 3 AccountScreen, and any other
+ * draws MainScaffold, 1 ContentScreen, 2 OptimizationScreen, 3 RecordUsageScreen, and any other
  * TaxSettingsScreen.
  */
 public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
@@ -46,7 +46,7 @@ public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
                 ComposeUiKt.OptimizationScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             case 3:
-                AppScreens.AccountScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                AppScreens.RecordUsageScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             default:
                 ComposeUiKt.TaxSettingsScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
