@@ -13,7 +13,7 @@ import app.ui.screens.StringCallbackLambda;
 /**
  * Composable slot with three captured values. Kind 5 is the confirm button of the reject dialog
  * (UiScreensKt.PaymentRequestCard): it hands the typed reason to onPayMock and closes the dialog.
- * Any other kind (7) is the notifications top bar (UiUtils.ContentScreen): title, back icon and
+ * Any other kind (7) is the notifications top bar (UiUtils.NotificationsScreen): title, back icon and
  * the "mark all read" action of DashboardTopBarContent kind 0.
  */
 public final class x_2 extends s6.i_2 implements r6.e_2 {

@@ -75,7 +75,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 3:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiUtils.ContentScreen(viewModel, new AnalyticsTrackingLambda(navController, 6), composer, 8);
+                UiUtils.NotificationsScreen(viewModel, new AnalyticsTrackingLambda(navController, 6), composer, 8);
                 return;
             case 4:
                 x7.j(scope, "$this$composable");

@@ -279,7 +279,7 @@ public abstract class UiUtils {
      * Same shape as BudgetScreen: state from viewModel.search, an effect keyed on g6.m_2.a, and a
      * re-run callback holding all arguments.
      */
-    public static final void ContentScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
+    public static final void NotificationsScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(viewModel, "viewModel");
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;

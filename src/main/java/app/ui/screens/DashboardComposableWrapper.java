@@ -9,7 +9,7 @@ import app.ui.compose.UiUtils;
 
 /**
  * Two-argument callback that redraws one screen with the captured view model and action. Kind 0
- * draws MainScaffold, 1 ContentScreen, 2 OptimizationScreen, 3 RecordUsageScreen, and any other
+ * draws MainScaffold, 1 NotificationsScreen, 2 OptimizationScreen, 3 RecordUsageScreen, and any other
  * TaxSettingsScreen.
  */
 public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
@@ -40,7 +40,7 @@ public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
                 UiScreensKt.MainScaffold(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             case 1:
-                UiUtils.ContentScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                UiUtils.NotificationsScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             case 2:
                 ComposeUiKt.OptimizationScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
