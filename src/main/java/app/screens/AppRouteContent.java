@@ -100,7 +100,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 8:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiScreensKt.MainScaffold(viewModel, new AnalyticsTrackingLambda(navController, 16), composer, 8);
+                UiScreensKt.AdminScreen(viewModel, new AnalyticsTrackingLambda(navController, 16), composer, 8);
                 return;
             case 9:
                 x7.j(scope, "$this$composable");

@@ -254,7 +254,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void MainScaffold(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
+    public static final void AdminScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
         x7.j(viewModel, "viewModel");
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;

@@ -9,7 +9,7 @@ import app.ui.compose.UiUtils;
 
 /**
  * Two-argument callback that redraws one screen with the captured view model and action. Kind 0
- * draws MainScaffold, 1 NotificationsScreen, 2 OptimizationScreen, 3 RecordUsageScreen, and any other
+ * draws AdminScreen, 1 NotificationsScreen, 2 OptimizationScreen, 3 RecordUsageScreen, and any other
  * TaxSettingsScreen.
  */
 public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
@@ -37,7 +37,7 @@ public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:
-                UiScreensKt.MainScaffold(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                UiScreensKt.AdminScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             case 1:
                 UiUtils.NotificationsScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
