@@ -65,7 +65,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
                 x7.j(backStackEntry, "it");
                 // Each screen gets new AnalyticsTrackingLambda objects, each with its own number,
                 // so no two callbacks share an instance.
-                ParcelReader.DevicesScreen(viewModel, new AnalyticsTrackingLambda(navController, 3), new AnalyticsTrackingLambda(navController, 4), composer, 8);
+                ParcelReader.UsageScreen(viewModel, new AnalyticsTrackingLambda(navController, 3), new AnalyticsTrackingLambda(navController, 4), composer, 8);
                 return;
             case 2:
                 x7.j(scope, "$this$composable");

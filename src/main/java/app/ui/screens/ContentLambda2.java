@@ -56,7 +56,7 @@ public final class ContentLambda2 extends s6.i_2 implements e_2 {
                 SubscriptionScreensKt.SubscriptionScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
                 break;
             default:
-                ParcelReader.DevicesScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
+                ParcelReader.UsageScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
                 break;
         }
     }
