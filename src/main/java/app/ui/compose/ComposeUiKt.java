@@ -629,7 +629,7 @@ public abstract class ComposeUiKt {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardContentWrapper(label, value, onValueChange, placeholder, supportingText, changed);
+            scope.d = new LabeledTextFieldContent(label, value, onValueChange, placeholder, supportingText, changed);
         }
     }
 
