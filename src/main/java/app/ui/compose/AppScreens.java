@@ -33,7 +33,7 @@ import app.state.PriorityUsageContent;
 import app.ui.screens.ActionContent;
 import app.ui.screens.AddDeviceContent;
 import app.ui.screens.ContentLambda2;
-import app.ui.screens.DashboardComposableWrapper;
+import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.DeviceActionContent;
 import app.ui.screens.DeviceCard;
 import app.ui.screens.DeviceCardLambda;
@@ -497,7 +497,7 @@ public abstract class AppScreens {
                 composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardComposableWrapper(viewModel, (r6.a_2) onBack, changed, 3);
+            scope.block = new ScreenRestartLambda(viewModel, (r6.a_2) onBack, changed, 3);
         }
     }
 

@@ -134,7 +134,7 @@ public abstract class ComposeUiKt {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 4);
+            scope.d = new ScreenRestartLambda(viewModel, onBack, changed, 4);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class ComposeUiKt {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -738680299, new SectionContent(onBack, 15)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 324431904, new ScreenSectionLambda(dashboardState, 3)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 2);
+            scope.d = new ScreenRestartLambda(viewModel, onBack, changed, 2);
         }
     }
 

@@ -266,7 +266,7 @@ public abstract class UiScreensKt {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, 291987443, new app.ui.compose2.ContentLambda(onBack, 20, viewModel)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1421882050, new app.donation.PaymentUiLambda(yState, uState, wState, viewModel, 7)), composerImpl, 805306416, 509);
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardComposableWrapper(viewModel, onBack, changed, 0);
+            endRestartGroup.d = new ScreenRestartLambda(viewModel, onBack, changed, 0);
         }
     }
 

@@ -289,7 +289,7 @@ public abstract class UiUtils {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new g0.x_2(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 1);
+            scope.d = new ScreenRestartLambda(viewModel, onBack, changed, 1);
         }
     }
 

@@ -12,13 +12,13 @@ import app.ui.compose.UiUtils;
  * draws AdminScreen, 1 NotificationsScreen, 2 OptimizationScreen, 3 RecordUsageScreen, and any other
  * TaxSettingsScreen.
  */
-public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
+public final class ScreenRestartLambda extends s6.i_2 implements r6.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final r6.a_2 onAction;
     public final int changedFlags;
 
-    public DashboardComposableWrapper(MainViewModel mainViewModel, r6.a_2 action, int changedFlags, int kind) {
+    public ScreenRestartLambda(MainViewModel mainViewModel, r6.a_2 action, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = mainViewModel;
