@@ -83,16 +83,16 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
      * Builds variant 0. The parameter order differs from the other constructor, so two m0.g1_2
      * arguments can be swapped without a compile error.
      */
-    public PaymentScreenContent(m0.g1_2 subscriptionState, m0.e1_2 garbageTaxState, m0.g1_2 paymentMethodEnabled, m0.g1_2 tvaState, List paymentMethods, m0.g1_2 primeFeeState, m0.g1_2 electrificationFeeState, MainViewModel viewModel) {
+    public PaymentScreenContent(m0.g1_2 subscriptionState, m0.e1_2 step, m0.g1_2 dropdownExpanded, m0.g1_2 selectedPlan, List plans, m0.g1_2 paymentMethod, m0.g1_2 reference, MainViewModel viewModel) {
         super(3);
         this.variant = 0;
         this.$uiState = subscriptionState;
-        this.$garbageTaxState = garbageTaxState;
-        this.$paymentMethodEnabled = paymentMethodEnabled;
-        this.$tvaState = tvaState;
-        this.$paymentMethods = paymentMethods;
-        this.$primeFeeState = primeFeeState;
-        this.$electrificationFeeState = electrificationFeeState;
+        this.$garbageTaxState = step;
+        this.$paymentMethodEnabled = dropdownExpanded;
+        this.$tvaState = selectedPlan;
+        this.$paymentMethods = plans;
+        this.$primeFeeState = paymentMethod;
+        this.$electrificationFeeState = reference;
         this.$viewModel = viewModel;
     }
 
@@ -151,9 +151,9 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                     y0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding16);
                     y0.g_2 horizontalAlignment = y0.b_2.q;
                     m0.e1_2 stepState = (m0.e1_2) garbageTaxState;
-                    m0.g1_2 tvaState = this.$tvaState;
+                    m0.g1_2 selectedPlan = this.$tvaState;
                     List paymentMethodList = (List) paymentMethods;
-                    m0.g1_2 primeFeeState = $primeFeeState;
+                    m0.g1_2 paymentMethod = $primeFeeState;
                     MainViewModel viewModel = this.$viewModel;
                     m0.q_2 composer = (m0.q_2) composerArg;
                     composer.a0(-483455358);
@@ -261,7 +261,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                         composer);
                                 y0.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                                 ua.c(fillWidth, null, j0.x2_2.g(((j0.f1_2) composer.m(colorScheme)).c, composer, 0), null, null,
-                                        s6.h_2.k(composer, -527644782, new app.ui.cards.UsageCards(tvaState, 8, primeFeeState)), composer, 196614, 26);
+                                        s6.h_2.k(composer, -527644782, new app.ui.cards.UsageCards(selectedPlan, 8, paymentMethod)), composer, 196614, 26);
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, padding16),
                                         composer);
                                 // The same holder is read again when the submit button decides
@@ -283,7 +283,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing24),
                                         composer);
                                 // Submitting needs a reference of at least 4 characters and no request in flight.
-                                md.a(new t.p0_2(tvaState, viewModel, primeFeeState, electrificationFeeState, 3),
+                                md.a(new t.p0_2(selectedPlan, viewModel, paymentMethod, electrificationFeeState, 3),
                                         androidx.compose.foundation.layout.b_2.d(fillWidth, 56),
                                         a7.m_2.D0((String) electrificationFeeState.getValue()).toString().length() >= 4
                                         && !((SubscriptionUiState) uiState.getValue()).isLoading, null, null, null, null, null, null,
@@ -306,7 +306,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                             // the selected method is null. A method missing from the map gives
                             // "..." rather than an error.
                             if (paymentInfo == null || (numbers = paymentInfo.getNumbers()) == null
-                                    || (number = numbers.get((String) primeFeeState.getValue())) == null) {
+                                    || (number = numbers.get((String) paymentMethod.getValue())) == null) {
                                 number = "...";
                             }
                             // This reads paymentInfo again and falls back to "..." when it or its
@@ -316,7 +316,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                             if (ownerInfo == null || (ownerName = ownerInfo.getOwnerName()) == null) {
                                 ownerName = "...";
                             }
-                            DurationOption selectedDuration = (DurationOption) tvaState.getValue();
+                            DurationOption selectedDuration = (DurationOption) selectedPlan.getValue();
                             // The price is 0 when no duration is selected. Step 1 only enables
                             // continuing with a non-null duration, but this guard keeps step 2
                             // from failing if the step is set some other way.
@@ -337,7 +337,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                     null,
                                     androidx.compose.foundation.a_2.a(1,
                                     e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4294940672L), 0.3F)),
-                                    s6.h_2.k(composer, 1819592081, new PaymentSummaryCard(price, primeFeeState, number, ownerName, clipboard, tvaState)), composer, 221190, 10);
+                                    s6.h_2.k(composer, 1819592081, new PaymentSummaryCard(price, paymentMethod, number, ownerName, clipboard, selectedPlan)), composer, 221190, 10);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, 24),
                                     composer);
                             // The same cache pattern is used for the back action below. Each uses
@@ -399,7 +399,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         Object cachedOnExpandedChange = composer.Q();
                         r6.c_2 onExpandedChange = (r6.c_2) (cachedOnExpandedChange == empty ? s1.g0_2.f(paymentMethodEnabled, 24, composer) : cachedOnExpandedChange);
                         composer.t(false);
-                        j0.x2_2.a(expanded, onExpandedChange, fillWidth, s6.h_2.k(composer, 558268214, new ExposedDropdownContent(tvaState, paymentMethodEnabled, paymentMethodList)), composer, 3504, 0);
+                        j0.x2_2.a(expanded, onExpandedChange, fillWidth, s6.h_2.k(composer, 558268214, new ExposedDropdownContent(selectedPlan, paymentMethodEnabled, paymentMethodList)), composer, 3504, 0);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing24), composer);
                         a7_2.b("Moyen de paiement", fillWidth, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((d7_2) composer.m(typography)).h, composer, 196662, 0, 65500);
@@ -407,10 +407,10 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing12), composer);
                         // The string chosen here is the key used on step 2 to look up the number
                         // to pay. A method with no entry in PaymentInfo numbers shows "..." there.
-                        String method = (String) primeFeeState.getValue();
+                        String method = (String) paymentMethod.getValue();
                         composer.a0(-1976806787);
                         Object cachedOnMethodChange = composer.Q();
-                        r6.c_2 onMethodChange = (r6.c_2) (cachedOnMethodChange == empty ? s1.g0_2.f(primeFeeState, 25, composer) : cachedOnMethodChange);
+                        r6.c_2 onMethodChange = (r6.c_2) (cachedOnMethodChange == empty ? s1.g0_2.f(paymentMethod, 25, composer) : cachedOnMethodChange);
                         composer.t(false);
                         SubscriptionScreensKt.PaymentMethodSelector(method, onMethodChange, composer, 48);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, spacing24), composer);
@@ -423,8 +423,8 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                         r6.a_2 onContinue = (r6.a_2) cachedOnContinue;
                         composer.t(false);
                         // Continuing is enabled only once a DurationOption has been chosen.
-                        md.a(onContinue, androidx.compose.foundation.layout.b_2.d(fillWidth, 56), (DurationOption) tvaState.getValue() != null, null,
-                                null, null, null, null, null, s6.h_2.k(composer, 1070338204, new CardContentLambda(tvaState, 5)), composer, 805306422,
+                        md.a(onContinue, androidx.compose.foundation.layout.b_2.d(fillWidth, 56), (DurationOption) selectedPlan.getValue() != null, null,
+                                null, null, null, null, null, s6.h_2.k(composer, 1070338204, new CardContentLambda(selectedPlan, 5)), composer, 805306422,
                                 504);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(modifier, padding16), composer);
                         ua.c(fillWidth, null,
@@ -436,7 +436,7 @@ public final class PaymentScreenContent extends s6.i_2 implements r6.f_2 {
                                 null,
                                 androidx.compose.foundation.a_2.a(1,
                                 e1.s_2.b(androidx.compose.ui.graphics.a_2.b(4293467747L), 0.3F)),
-                                s6.h_2.k(composer, -841826429, new CardContentLambda(tvaState, 4)), composer, 221190, 10);
+                                s6.h_2.k(composer, -841826429, new CardContentLambda(selectedPlan, 4)), composer, 221190, 10);
                         composer.t(false);
                     }
                     composer.a0(-1976792401);
