@@ -72,14 +72,13 @@ fun SubscriptionScreen(
     onSubscriptionSuccess: () -> Any?
 ) {
     val settings by viewModel.settings.collectAsState()
-    val mutablePaymentRequest = remember { mutableStateOf<DurationOption?>(null) }
-    val mutableHasRequest = remember { mutableStateOf(false) }
+    val selectedPlan = remember { mutableStateOf<DurationOption?>(null) }
+    val hasRequest = remember { mutableStateOf(false) }
     // The default method must be one of the ids offered by PaymentMethodSelector, or no card shows
     // as selected.
-    val mutableVariant = remember { mutableStateOf("wave") }
-    // This holds the phone number passed to the content as phoneNumber. It starts empty and is
-    // emptied again on error.
-    val mutableLayoutVariant = remember { mutableStateOf("") }
+    val paymentMethod = remember { mutableStateOf("wave") }
+    // The phone number starts empty and is emptied again on error.
+    val phoneNumber = remember { mutableStateOf("") }
     // Steps count from 1. The back button decrements the step and leaves the screen only from step
     // 1.
     val currentStep = remember { mutableIntStateOf(1) }
@@ -121,7 +120,7 @@ fun SubscriptionScreen(
         // There is always a plan here, because the defaults are non-empty and mapping a non-empty
         // server list keeps its size. This reruns on every new plan list and overwrites whatever
         // the user had picked.
-        mutablePaymentRequest.value = displayPlans.firstOrNull { it.featured } ?: displayPlans.firstOrNull()
+        selectedPlan.value = displayPlans.firstOrNull { it.featured } ?: displayPlans.firstOrNull()
     }
 
     val error = settings.errorMessage
@@ -131,8 +130,8 @@ fun SubscriptionScreen(
     LaunchedEffect(error) {
         if (!error.isNullOrEmpty()) {
             currentStep.intValue = 1
-            mutableLayoutVariant.value = ""
-            mutablePaymentRequest.value = null
+            phoneNumber.value = ""
+            selectedPlan.value = null
         }
     }
 
@@ -155,11 +154,11 @@ fun SubscriptionScreen(
             paddingValues = paddingValues,
             settings = settings,
             currentStep = currentStep,
-            hasRequest = mutableHasRequest,
-            selectedPlan = mutablePaymentRequest,
+            hasRequest = hasRequest,
+            selectedPlan = selectedPlan,
             plans = displayPlans,
-            paymentMethod = mutableVariant,
-            phoneNumber = mutableLayoutVariant,
+            paymentMethod = paymentMethod,
+            phoneNumber = phoneNumber,
             viewModel = viewModel
         )
     }
