@@ -15,12 +15,12 @@ import m0.g1_2;
 public final class BooleanStateSetter extends s6.i_2 implements r6.a_2 {
 
     public final int classId;
-    public final g1_2 $showChangeConfirmDialog;
+    public final g1_2 $state;
 
     public BooleanStateSetter(g1_2 mutableState, int i) {
         super(0);
         this.classId = i;
-        this.$showChangeConfirmDialog = mutableState;
+        this.$state = mutableState;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class BooleanStateSetter extends s6.i_2 implements r6.a_2 {
      */
     public final void applyState() {
         int id = this.classId;
-        g1_2 mutableState = this.$showChangeConfirmDialog;
+        g1_2 mutableState = this.$state;
         switch (id) {
             case 0:
                 mutableState.setValue(null);
