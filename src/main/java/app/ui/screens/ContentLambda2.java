@@ -14,49 +14,48 @@ import r6.e_2;
 
 /**
  * One lambda class serves four screens. classId picks the screen render calls, and any value other
- * than 0, 1 or 2 falls through to ParcelReader.showScreen.
+ * than 0, 1 or 2 falls through to ParcelReader.UsageScreen.
  */
 public final class ContentLambda2 extends s6.i_2 implements e_2 {
     // Selects which screen this shared lambda renders
     public final int classId;
-    public final a_2 $coordinator;
-    public final MainViewModel $navController;
-    public final a_2 $otaManager;
+    public final a_2 $firstAction;
+    public final MainViewModel $viewModel;
+    public final a_2 $secondAction;
     public final int $$dirty;
 
     /**
-     * The fields do not match the parameter names: viewModel goes into $navController and
-     * navController into $otaManager. render reads them back in the order passed here, so the
+     * render passes the view model and the two actions back in the order passed here, so the
      * screens receive them positionally.
      */
-    public ContentLambda2(MainViewModel viewModel, a_2 coordinator, a_2 navController, int dirty, int i) {
+    public ContentLambda2(MainViewModel viewModel, a_2 firstAction, a_2 secondAction, int dirty, int i) {
         super(2);
         this.classId = i;
-        this.$navController = viewModel;
-        this.$coordinator = coordinator;
-        this.$otaManager = navController;
+        this.$viewModel = viewModel;
+        this.$firstAction = firstAction;
+        this.$secondAction = secondAction;
         this.$$dirty = dirty;
     }
 
     public final void render(m_2 composer, int changed) {
         int i = this.classId;
-        a_2 navController = this.$otaManager;
-        a_2 coordinator = this.$coordinator;
-        MainViewModel viewModel = this.$navController;
+        a_2 secondAction = this.$secondAction;
+        a_2 firstAction = this.$firstAction;
+        MainViewModel viewModel = this.$viewModel;
         int dirty = this.$$dirty;
         switch (i) {
             case 0:
                 // Every branch passes dirty with its lowest bit forced on before s_2.n.
-                AppScreens.DeviceListScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
+                AppScreens.DeviceListScreen(viewModel, firstAction, secondAction, composer, s_2.n(dirty | 1));
                 break;
             case 1:
-                UiScreensKt.ReadingsScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
+                UiScreensKt.ReadingsScreen(viewModel, firstAction, secondAction, composer, s_2.n(dirty | 1));
                 break;
             case 2:
-                SubscriptionScreensKt.SubscriptionScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
+                SubscriptionScreensKt.SubscriptionScreen(viewModel, firstAction, secondAction, composer, s_2.n(dirty | 1));
                 break;
             default:
-                ParcelReader.UsageScreen(viewModel, coordinator, navController, composer, s_2.n(dirty | 1));
+                ParcelReader.UsageScreen(viewModel, firstAction, secondAction, composer, s_2.n(dirty | 1));
                 break;
         }
     }
