@@ -9,23 +9,23 @@ import app.ui.compose.md;
  * valid form input.
  */
 public final class AddDeviceContent extends s6.i_2 implements r6.e_2 {
-    public final r6.h_2 $onDismissMetric;
-    public final Device $metric;
+    public final r6.h_2 $onSave;
+    public final Device $device;
     public final m0.g1_2 $name;
+    public final m0.g1_2 $power;
     public final m0.g1_2 $quantity;
-    public final m0.g1_2 $limit;
-    public final m0.g1_2 $price;
-    public final m0.d1_2 $isDialogOpen;
+    public final m0.g1_2 $priority;
+    public final m0.d1_2 $hours;
 
-    public AddDeviceContent(r6.h_2 onDismissMetric, Device metric, m0.g1_2 name, m0.g1_2 quantity, m0.g1_2 limit, m0.g1_2 price, m0.d1_2 isDialogOpen) {
+    public AddDeviceContent(r6.h_2 onSave, Device device, m0.g1_2 name, m0.g1_2 power, m0.g1_2 quantity, m0.g1_2 priority, m0.d1_2 hours) {
         super(2);
-        this.$onDismissMetric = onDismissMetric;
-        this.$metric = metric;
+        this.$onSave = onSave;
+        this.$device = device;
         this.$name = name;
+        this.$power = power;
         this.$quantity = quantity;
-        this.$limit = limit;
-        this.$price = price;
-        this.$isDialogOpen = isDialogOpen;
+        this.$priority = priority;
+        this.$hours = hours;
     }
 
     @Override
@@ -36,29 +36,29 @@ public final class AddDeviceContent extends s6.i_2 implements r6.e_2 {
         if ((((Number) changedFlags).intValue() & 11) != 2 || !((m0.q_2) composer).H()) {
             m0.q_2 composerImpl = (m0.q_2) composer;
             composerImpl.a0(703724616);
-            boolean changed = composerImpl.i(this.$onDismissMetric) | composerImpl.g(this.$metric);
-            r6.h_2 onDismissMetric = this.$onDismissMetric;
-            Device metric = this.$metric;
+            boolean changed = composerImpl.i(this.$onSave) | composerImpl.g(this.$device);
+            r6.h_2 onSave = this.$onSave;
+            Device device = this.$device;
             m0.g1_2 name = this.$name;
+            m0.g1_2 power = this.$power;
             m0.g1_2 quantity = this.$quantity;
-            m0.g1_2 limit = this.$limit;
-            m0.g1_2 price = this.$price;
-            m0.d1_2 isDialogOpen = this.$isDialogOpen;
+            m0.g1_2 priority = this.$priority;
+            m0.d1_2 hours = this.$hours;
             Object remembered = composerImpl.Q();
-            // The callback is rebuilt only when the dismiss handler or the device changed, or
-            // nothing is stored yet. Name, quantity, limit and price are captured but never force
+            // The callback is rebuilt only when the save handler or the device changed, or
+            // nothing is stored yet. Name, power, quantity and priority are captured but never force
             // a rebuild.
             if (changed || remembered == m0.l_2.i) {
-                remembered = new SaveDeviceLambda(onDismissMetric, metric, name, quantity, limit, price, isDialogOpen, 1);
+                remembered = new SaveDeviceLambda(onSave, device, name, power, quantity, priority, hours, 1);
                 composerImpl.m0(remembered);
             }
             r6.a_2 onClick = (r6.a_2) remembered;
             composerImpl.t(false);
-            // Enabled only with a non-blank name and a positive integer quantity
-            Integer parsedQuantity;
+            // Enabled only with a non-blank name and a positive integer power
+            Integer parsedPower;
             boolean enabled = !a7.m_2.j0((String) this.$name.getValue())
-                    && (parsedQuantity = a7.l_2.X((String) this.$quantity.getValue())) != null
-                    && parsedQuantity.intValue() > 0;
+                    && (parsedPower = a7.l_2.X((String) this.$power.getValue())) != null
+                    && parsedPower.intValue() > 0;
             md.a(onClick, null, enabled, null, null, null, null, null, null, DeviceComposableSingletons.saveButtonContent, composerImpl, 805306368, 506);
         } else {
             ((m0.q_2) composer).V();
