@@ -17,17 +17,17 @@ public final class DeviceDropdownContent extends s6.i_2 implements r6.f_2 {
     public final m0.g1_2 isExpandedFlag;
     public final int classId;
     public final m0.l3_2 devicesState;
-    public final m0.g1_2 selectedDeviceIdFlag;
+    public final m0.g1_2 selectedDeviceId;
 
     /**
      * One class serves two slots. classId 0 emits the menu items. Any other value emits the text
      * field and the menu, and builds its own classId 0 instance for the menu's content.
      */
-    public DeviceDropdownContent(m0.l3_2 devicesState, m0.g1_2 selectedDeviceIdFlag, m0.g1_2 isExpandedFlag, int classId) {
+    public DeviceDropdownContent(m0.l3_2 devicesState, m0.g1_2 selectedDeviceId, m0.g1_2 isExpandedFlag, int classId) {
         super(3);
         this.classId = classId;
         this.devicesState = devicesState;
-        this.selectedDeviceIdFlag = selectedDeviceIdFlag;
+        this.selectedDeviceId = selectedDeviceId;
         this.isExpandedFlag = isExpandedFlag;
     }
 
@@ -38,7 +38,7 @@ public final class DeviceDropdownContent extends s6.i_2 implements r6.f_2 {
         int classId = this.classId;
         int changed2;
         m0.g1_2 isExpanded = this.isExpandedFlag;
-        m0.g1_2 selectedDeviceId = this.selectedDeviceIdFlag;
+        m0.g1_2 selectedDeviceId = this.selectedDeviceId;
         m0.l3_2 devicesRef = this.devicesState;
         switch (classId) {
             case 0: {
