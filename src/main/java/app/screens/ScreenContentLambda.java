@@ -49,12 +49,12 @@ import y0.n_2;
 public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
 
     public final int classId;
-    public final g1_2 $showManagerDialog;
+    public final g1_2 $state;
 
     public ScreenContentLambda(g1_2 mutableState, int i) {
         super(2);
         this.classId = i;
-        this.$showManagerDialog = mutableState;
+        this.$state = mutableState;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
         // Any other result is cast and reused as is.
         xa composerEmpty = m0.l_2.i;
         int id = this.classId;
-        g1_2 mutableState = this.$showManagerDialog;
+        g1_2 mutableState = this.$state;
         switch (id) {
             case 0:
                 {
