@@ -31,7 +31,7 @@ import app.screens.PaywallComposables;
 import app.screens.ScreenContentLambda;
 import app.state.PriorityUsageContent;
 import app.ui.screens.ActionContent;
-import app.ui.screens.AddDeviceContent;
+import app.ui.screens.DeviceEditSaveContent;
 import app.ui.screens.ContentLambda2;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.DeviceActionContent;
@@ -440,7 +440,7 @@ public abstract class AppScreens {
             composer.endGroup(false);
             Dialogs.AlertDialog(onDismiss,
                     ComposableLambdas.composableLambda(composer, 1494485186,
-                            new AddDeviceContent((r6.h_2) onConfirm, device, nameState, powerState, quantityState,
+                            new DeviceEditSaveContent((r6.h_2) onConfirm, device, nameState, powerState, quantityState,
                                     priorityState, hoursState)),
                     null,
                     ComposableLambdas.composableLambda(composer, -2125321984, new SectionContent((r6.a_2) onDismiss, 10)),

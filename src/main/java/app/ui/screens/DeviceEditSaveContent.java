@@ -8,7 +8,7 @@ import app.ui.compose.md;
  * Content of the device save button: remembers the save callback and enables the button only for
  * valid form input.
  */
-public final class AddDeviceContent extends s6.i_2 implements r6.e_2 {
+public final class DeviceEditSaveContent extends s6.i_2 implements r6.e_2 {
     public final r6.h_2 $onSave;
     public final Device $device;
     public final m0.g1_2 $name;
@@ -17,7 +17,7 @@ public final class AddDeviceContent extends s6.i_2 implements r6.e_2 {
     public final m0.g1_2 $priority;
     public final m0.d1_2 $hours;
 
-    public AddDeviceContent(r6.h_2 onSave, Device device, m0.g1_2 name, m0.g1_2 power, m0.g1_2 quantity, m0.g1_2 priority, m0.d1_2 hours) {
+    public DeviceEditSaveContent(r6.h_2 onSave, Device device, m0.g1_2 name, m0.g1_2 power, m0.g1_2 quantity, m0.g1_2 priority, m0.d1_2 hours) {
         super(2);
         this.$onSave = onSave;
         this.$device = device;
