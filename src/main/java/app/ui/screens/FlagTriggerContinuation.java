@@ -5,18 +5,18 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
 // Continuation du LaunchedEffect : appelle onSuccess une fois l'utilisateur connecte
 public final class FlagTriggerContinuation extends m6.i_2 implements r6.e_2 {
-    public final m0.l3_2 authStateFlag;
+    public final m0.l3_2 authState;
     public final r6.a_2 onSuccess;
 
-    public FlagTriggerContinuation(r6.a_2 onSuccess, m0.l3_2 authStateFlag, k6.e_2 completion) {
+    public FlagTriggerContinuation(r6.a_2 onSuccess, m0.l3_2 authState, k6.e_2 completion) {
         super(2, completion);
         this.onSuccess = onSuccess;
-        this.authStateFlag = authStateFlag;
+        this.authState = authState;
     }
 
     @Override
     public final k6.e_2 a(Object value, k6.e_2 $completion) {
-        return new FlagTriggerContinuation(this.onSuccess, this.authStateFlag, $completion);
+        return new FlagTriggerContinuation(this.onSuccess, this.authState, $completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class FlagTriggerContinuation extends m6.i_2 implements r6.e_2 {
         k8.q($result);
         // The auth state is read once per launch. onSuccess fires only if isLoggedIn is true at
         // that moment and is not checked again later.
-        if (((AuthUiState) this.authStateFlag.getValue()).isLoggedIn) {
+        if (((AuthUiState) this.authState.getValue()).isLoggedIn) {
             this.onSuccess.invoke();
         }
         return g6.m_2.a;
