@@ -265,7 +265,7 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         y0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(amountFill, 50);
         // The action captures the price, months and amount parsed in this pass. The button content
         // is built from isFeatured and budgetState.
-        md.a(new SaveDeviceAction(isFeatured, discount, viewModel, price, months, amount), buttonModifier, canSubmit, null, null, null, null, null, null, s6.h_2.k(composerImpl, 1292009871, new app.ui.component.FlaggedContentLambda(isFeatured, budgetState, 2)), composerImpl, 805306416, 504);
+        md.a(new SaveBudgetAction(isFeatured, discount, viewModel, price, months, amount), buttonModifier, canSubmit, null, null, null, null, null, null, s6.h_2.k(composerImpl, 1292009871, new app.ui.component.FlaggedContentLambda(isFeatured, budgetState, 2)), composerImpl, 805306416, 504);
         // Closes the outer column and its groups, so it must stay the last emission.
         j.e_2.A(composerImpl, false, true, false, false);
         return g6.m_2.a;

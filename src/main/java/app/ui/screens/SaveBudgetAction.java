@@ -9,7 +9,7 @@ import app.ui.state.SaveBudgetChanges;
  * Zero-argument action that hands a SaveBudgetChanges or a CreateBudget, built from the captured
  * values, to k5.a_2.B.
  */
-public final class SaveDeviceAction extends s6.i_2 implements r6.a_2 {
+public final class SaveBudgetAction extends s6.i_2 implements r6.a_2 {
     public final boolean $isEditing;
     public final Integer $metricId;
     public final Double $kwhPrice;
@@ -20,7 +20,7 @@ public final class SaveDeviceAction extends s6.i_2 implements r6.a_2 {
     /**
      * Parameter order differs from field order: viewModel comes third and kwhPrice last.
      */
-    public SaveDeviceAction(boolean isEditing, Integer metricId, MainViewModel viewModel, Double limit, int quantity, Double kwhPrice) {
+    public SaveBudgetAction(boolean isEditing, Integer metricId, MainViewModel viewModel, Double limit, int quantity, Double kwhPrice) {
         super(0);
         this.$isEditing = isEditing;
         this.$metricId = metricId;
