@@ -37,7 +37,7 @@ import app.ui.screens.DeviceFormContent
 import app.ui.screens.DeviceFormLambdas
 import app.ui.screens.ScreenContentLambda2
 import app.ui.screens.ValueSyncCoroutine
-import app.ui.screens.FlagTriggerContinuation
+import app.ui.screens.LoggedInContinuation
 import app.ui.screens.ScreenLambda
 import app.ui.screens.ScreenLambdas
 import app.ui.screens.ScreenSectionLambda
@@ -58,7 +58,7 @@ fun LoginScreen(viewModel: AuthViewModel, onNavigateToRegister: () -> Any?, onLo
     var phone by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
     val passwordVisible = remember { m0.g1_2.of(mutableStateOf(false)) }
-    m0.s_2.d(state.isLoggedIn, FlagTriggerContinuation(callback(onLoginSuccess), authState, null), currentComposer)
+    m0.s_2.d(state.isLoggedIn, LoggedInContinuation(callback(onLoginSuccess), authState, null), currentComposer)
     Scaffold { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(24.dp),
@@ -101,7 +101,7 @@ fun RegisterScreen(viewModel: AuthViewModel, onNavigateToLogin: () -> Any?, onRe
     var email by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
     var confirmation by rememberSaveable { mutableStateOf("") }
-    m0.s_2.d(state.isLoggedIn, FlagTriggerContinuation(callback(onRegisterSuccess), authState, null), currentComposer)
+    m0.s_2.d(state.isLoggedIn, LoggedInContinuation(callback(onRegisterSuccess), authState, null), currentComposer)
     Scaffold { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(24.dp),
