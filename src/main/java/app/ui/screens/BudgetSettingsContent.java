@@ -20,30 +20,30 @@ import q5.xa;
 import app.ui.state.BudgetUiState;
 
 /**
- * Screen content taking padding. It lays out a price field, duration choices in two rows, an
- * amount field, a preview card, any error message and a submit button.
+ * Screen content taking padding. It lays out a budget amount field, duration choices in two rows, a
+ * kWh price field, a preview card, any error message and a submit button.
  */
 public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
-    public final m0.g1_2 amountText;
-    public final boolean featured;
-    public final Integer discountPercent;
-    public final m0.g1_2 priceText;
+    public final m0.g1_2 pricePerKwhText;
+    public final boolean isEditing;
+    public final Integer budgetId;
+    public final m0.g1_2 budgetAmountText;
     public final m0.g1_2 selectedMonths;
     public final MainViewModel viewModel;
     public final m0.l3_2 uiState;
 
     /**
-     * The parameter order differs from the field order. Callers must pass priceText,
-     * selectedMonths, amountText, then uiState.
+     * The parameter order differs from the field order. Callers must pass budgetAmountText,
+     * selectedMonths, pricePerKwhText, then uiState.
      */
-    public BudgetSettingsContent(m0.g1_2 priceText, m0.g1_2 selectedMonths, m0.g1_2 amountText, m0.g1_2 uiState, boolean featured, Integer discountPercent, MainViewModel mainViewModel) {
+    public BudgetSettingsContent(m0.g1_2 budgetAmountText, m0.g1_2 selectedMonths, m0.g1_2 pricePerKwhText, m0.g1_2 uiState, boolean isEditing, Integer budgetId, MainViewModel mainViewModel) {
         super(3);
-        this.priceText = priceText;
+        this.budgetAmountText = budgetAmountText;
         this.selectedMonths = selectedMonths;
-        this.amountText = amountText;
+        this.pricePerKwhText = pricePerKwhText;
         this.uiState = uiState;
-        this.featured = featured;
-        this.discountPercent = discountPercent;
+        this.isEditing = isEditing;
+        this.budgetId = budgetId;
         this.viewModel = mainViewModel;
     }
 
@@ -65,8 +65,8 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         // This 16 serves both as the outer padding and as the gap above the preview card.
         float largeSpacing = 16;
         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.b, padding))), androidx.compose.foundation.a_2.i(composer)), largeSpacing);
-        boolean isFeatured = this.featured;
-        Integer discount = this.discountPercent;
+        boolean isEditing = this.isEditing;
+        Integer budgetId = this.budgetId;
         MainViewModel viewModel = this.viewModel;
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.a0(-483455358);
@@ -102,18 +102,18 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         z1.c0_2 bodyStyle = ((d7_2) composerImpl.m(e7_2.a)).l;
         a7_2.b("Le calcul des limites sera automatique", null, ((j0.f1_2) composerImpl.m(j0.h1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, 20), composerImpl);
-        m0.g1_2 priceState = this.priceText;
-        String priceValue = (String) priceState.getValue();
-        d0.c1_2 priceKeyboard = new d0.c1_2(3, 27);
-        y0.q_2 priceFill = androidx.compose.foundation.layout.b_2.a;
+        m0.g1_2 budgetAmountState = this.budgetAmountText;
+        String budgetAmountValue = (String) budgetAmountState.getValue();
+        d0.c1_2 budgetAmountKeyboard = new d0.c1_2(3, 27);
+        y0.q_2 budgetAmountFill = androidx.compose.foundation.layout.b_2.a;
         composerImpl.a0(-1289932496);
-        // The price callback is built only when Q() returns the empty marker m0.l_2.i. Later
+        // The budget amount callback is built only when Q() returns the empty marker m0.l_2.i. Later
         // passes reuse the cached one unchanged.
-        Object cachedPriceChange = composerImpl.Q();
+        Object cachedBudgetAmountChange = composerImpl.Q();
         xa empty = m0.l_2.i;
-        r6.c_2 onPriceChange = (r6.c_2) (cachedPriceChange == empty ? s1.g0_2.f(priceState, 5, composerImpl) : cachedPriceChange);
+        r6.c_2 onBudgetAmountChange = (r6.c_2) (cachedBudgetAmountChange == empty ? s1.g0_2.f(budgetAmountState, 5, composerImpl) : cachedBudgetAmountChange);
         composerImpl.t(false);
-        r3_2.a(priceValue, onPriceChange, priceFill, false, false, null, BillingLambdaCache.budgetLabel, BillingLambdaCache.budgetHint, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779520, 0, 8224568);
+        r3_2.a(budgetAmountValue, onBudgetAmountChange, budgetAmountFill, false, false, null, BillingLambdaCache.budgetLabel, BillingLambdaCache.budgetHint, null, null, null, null, null, false, null, budgetAmountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779520, 0, 8224568);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, 12), composerImpl);
         a7_2.b("Dur\u00e9e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d7_2) composerImpl.m(e7_2.a)).i, composerImpl, 6, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, 8), composerImpl);
@@ -124,14 +124,14 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         composerImpl.a0(-1323940314);
         int firstRowKeyHash = composerImpl.P;
         m0.r1_2 firstRowLocalMap = composerImpl.p();
-        u0.c_2 firstRowContent = androidx.compose.ui.layout.a_2.i(priceFill);
+        u0.c_2 firstRowContent = androidx.compose.ui.layout.a_2.i(budgetAmountFill);
         if (!(composerImpl.a instanceof m0.d_2)) {
             md.A();
             throw null;
         }
         composerImpl.d0();
-        // This alias of priceState is read again when the price is parsed below.
-        m0.l3_2 priceSource = priceState;
+        // This alias of budgetAmountState is read again when the budget amount is parsed below.
+        m0.l3_2 budgetAmountSource = budgetAmountState;
         if (composerImpl.O) {
             composerImpl.o(nodeFactory);
         } else {
@@ -222,31 +222,31 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         j.e_2.A(composerImpl, false, false, true, false);
         composerImpl.t(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, 12), composerImpl);
-        m0.g1_2 amountState = this.amountText;
-        String amountValue = (String) amountState.getValue();
-        d0.c1_2 amountKeyboard = new d0.c1_2(9, 27);
-        y0.q_2 amountFill = androidx.compose.foundation.layout.b_2.a;
+        m0.g1_2 pricePerKwhState = this.pricePerKwhText;
+        String pricePerKwhValue = (String) pricePerKwhState.getValue();
+        d0.c1_2 pricePerKwhKeyboard = new d0.c1_2(9, 27);
+        y0.q_2 pricePerKwhFill = androidx.compose.foundation.layout.b_2.a;
         composerImpl.a0(-1289930707);
-        Object cachedAmountChange = composerImpl.Q();
-        // Like the price callback, this one is created only on the empty marker and reused
+        Object cachedPricePerKwhChange = composerImpl.Q();
+        // Like the budget amount callback, this one is created only on the empty marker and reused
         // afterwards.
-        r6.c_2 onAmountChange = (r6.c_2) (cachedAmountChange == empty ? s1.g0_2.f(amountState, 6, composerImpl) : cachedAmountChange);
+        r6.c_2 onPricePerKwhChange = (r6.c_2) (cachedPricePerKwhChange == empty ? s1.g0_2.f(pricePerKwhState, 6, composerImpl) : cachedPricePerKwhChange);
         composerImpl.t(false);
-        r3_2.a(amountValue, onAmountChange, amountFill, false, false, null, BillingLambdaCache.kwhLabel, BillingLambdaCache.kwhHint, null, null, null, null, BillingLambdaCache.projectionHint, false, null, amountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779904, 0, 8220472);
+        r3_2.a(pricePerKwhValue, onPricePerKwhChange, pricePerKwhFill, false, false, null, BillingLambdaCache.kwhLabel, BillingLambdaCache.kwhHint, null, null, null, null, BillingLambdaCache.projectionHint, false, null, pricePerKwhKeyboard, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779904, 0, 8220472);
         // W and X yield null for text they cannot parse, and every check below tests for that
         // null.
-        Double price = a7.l_2.W((String) priceSource.getValue());
-        Double amount = a7.l_2.W((String) amountState.getValue());
+        Double budgetAmount = a7.l_2.W((String) budgetAmountSource.getValue());
+        Double pricePerKwh = a7.l_2.W((String) pricePerKwhState.getValue());
         Integer parsedMonths = a7.l_2.X((String) monthsState.getValue());
         // When X returns null, months falls back to 1. The preview and the button therefore always
         // receive a month count.
         int months = parsedMonths != null ? parsedMonths.intValue() : 1;
         composerImpl.a0(-1289930047);
-        // The preview appears only when both values parse and amount is above zero. Price is
-        // checked only for null.
-        if (price != null && amount != null && amount.doubleValue() > 0.0d) {
+        // The preview appears only when both values parse and the kWh price is above zero. The
+        // budget amount is checked only for null.
+        if (budgetAmount != null && pricePerKwh != null && pricePerKwh.doubleValue() > 0.0d) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, largeSpacing), composerImpl);
-            ua.c(null, null, j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).c, composerImpl, 0), null, null, s6.h_2.k(composerImpl, 866225746, new CalculationPreviewCard(price, amount, months)), composerImpl, 196608, 27);
+            ua.c(null, null, j0.x2_2.g(((j0.f1_2) composerImpl.m(j0.h1_2.a)).c, composerImpl, 0), null, null, s6.h_2.k(composerImpl, 866225746, new CalculationPreviewCard(budgetAmount, pricePerKwh, months)), composerImpl, 196608, 27);
         }
         composerImpl.t(false);
         m0.l3_2 budgetState = this.uiState;
@@ -261,11 +261,11 @@ public final class BudgetSettingsContent extends s6.i_2 implements r6.f_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.d(base, 24), composerImpl);
         // This repeats the preview condition and also requires isLoading to be false. Change both
         // together so the preview and the button stay in step.
-        boolean canSubmit = !((BudgetUiState) budgetState.getValue()).isLoading && price != null && amount != null && amount.doubleValue() > 0.0d;
-        y0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(amountFill, 50);
-        // The action captures the price, months and amount parsed in this pass. The button content
-        // is built from isFeatured and budgetState.
-        md.a(new SaveBudgetAction(isFeatured, discount, viewModel, price, months, amount), buttonModifier, canSubmit, null, null, null, null, null, null, s6.h_2.k(composerImpl, 1292009871, new app.ui.component.FlaggedContentLambda(isFeatured, budgetState, 2)), composerImpl, 805306416, 504);
+        boolean canSubmit = !((BudgetUiState) budgetState.getValue()).isLoading && budgetAmount != null && pricePerKwh != null && pricePerKwh.doubleValue() > 0.0d;
+        y0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(pricePerKwhFill, 50);
+        // The action captures the budget amount, months and kWh price parsed in this pass. The button content
+        // is built from isEditing and budgetState.
+        md.a(new SaveBudgetAction(isEditing, budgetId, viewModel, budgetAmount, months, pricePerKwh), buttonModifier, canSubmit, null, null, null, null, null, null, s6.h_2.k(composerImpl, 1292009871, new app.ui.component.FlaggedContentLambda(isEditing, budgetState, 2)), composerImpl, 805306416, 504);
         // Closes the outer column and its groups, so it must stay the last emission.
         j.e_2.A(composerImpl, false, true, false, false);
         return g6.m_2.a;
