@@ -26,14 +26,14 @@ public final class PaymentRequestCard extends s6.i_2 implements r6.f_2 {
     public final PaymentRequestItem item;
     public final boolean isBusy;
     public final r6.a_2 onPay;
-    public final m0.g1_2 pendingFlag;
+    public final m0.g1_2 showRejectDialog;
 
-    public PaymentRequestCard(PaymentRequestItem item, boolean isBusy, r6.a_2 onPay, m0.g1_2 pendingFlag) {
+    public PaymentRequestCard(PaymentRequestItem item, boolean isBusy, r6.a_2 onPay, m0.g1_2 showRejectDialog) {
         super(3);
         this.item = item;
         this.isBusy = isBusy;
         this.onPay = onPay;
-        this.pendingFlag = pendingFlag;
+        this.showRejectDialog = showRejectDialog;
     }
 
     @Override
@@ -255,10 +255,10 @@ public final class PaymentRequestCard extends s6.i_2 implements r6.f_2 {
             composerImpl.a0(1927501132);
             Object cached = composerImpl.Q();
             // The setter is built only when Q() yields m0.l_2.i, and it is then passed to m0(). On
-            // other passes the stored setter from Q() is reused, so it keeps the pendingFlag
+            // other passes the stored setter from Q() is reused, so it keeps the showRejectDialog
             // captured when it was first built.
             if (cached == m0.l_2.i) {
-                cached = new app.screens.BooleanStateSetter(this.pendingFlag, 2);
+                cached = new app.screens.BooleanStateSetter(this.showRejectDialog, 2);
                 composerImpl.m0(cached);
             }
             r6.a_2 onSecondaryClick = (r6.a_2) cached;
