@@ -7,25 +7,25 @@ import java.util.List;
 import app.ui.state.SubscriptionUiState;
 
 /**
- * Suspend body that calls h(1) on controller and clears query and error when the current view
- * state holds an error.
+ * Suspend body that calls h(1) on step and clears phoneNumber and selectedPlan when the current
+ * view state holds an error.
  */
 public final class ClearInputSuspend extends m6.i_2 implements r6.e_2 {
-	public final m0.g1_2 query;
-	public final m0.g1_2 error;
+	public final m0.g1_2 phoneNumber;
+	public final m0.g1_2 selectedPlan;
 	public final m0.l3_2 viewState;
-	public final m0.e1_2 controller;
+	public final m0.e1_2 step;
 
-	public ClearInputSuspend(m0.l3_2 viewState, m0.e1_2 controller, m0.g1_2 query, m0.g1_2 error, k6.e_2 completion) {
+	public ClearInputSuspend(m0.l3_2 viewState, m0.e1_2 step, m0.g1_2 phoneNumber, m0.g1_2 selectedPlan, k6.e_2 completion) {
 		super(2, completion);
 		this.viewState = viewState;
-		this.controller = controller;
-		this.query = query;
-		this.error = error;
+		this.step = step;
+		this.phoneNumber = phoneNumber;
+		this.selectedPlan = selectedPlan;
 	}
 	@Override
   public final k6.e_2 a(Object value, k6.e_2 completion) {
-		return new ClearInputSuspend(this.viewState, this.controller, this.query, this.error, completion);
+		return new ClearInputSuspend(this.viewState, this.step, this.phoneNumber, this.selectedPlan, completion);
 	}
   @Override
   public final Object i(Object scope, Object completion) {
@@ -41,11 +41,11 @@ public final class ClearInputSuspend extends m6.i_2 implements r6.e_2 {
 		List items = SubscriptionScreensKt.plans;
 		// Reset the input once the state holds an error.
 		if(((SubscriptionUiState)viewState.getValue()).errorMessage != null) {
-			((m0.u2_2)controller).h(1);
+			((m0.u2_2)step).h(1);
 			// This clearing runs only after h(1). A null error leaves everything untouched,
 			// and g6.m_2.a is returned either way.
-			query.setValue("");
-			error.setValue(null);
+			phoneNumber.setValue("");
+			selectedPlan.setValue(null);
 		}
 		return g6.m_2.a;
 	}
