@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 // The LaunchedEffects keyed on a screen's successMessage: a message is left on screen for a
 // moment, then cleared from the view model's state.
 
-/** The tax settings form's (ComposeUiKt.AccountFormScreen): clears taxSettingsFlow's message. */
+/** The tax settings form's (ComposeUiKt.TaxSettingsScreen): clears taxSettingsFlow's message. */
 class o3_2(private val viewModel: MainViewModel, private val taxState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         clearLater((taxState.value as TaxSettingsUiState).successMessage) { viewModel.taxSettingsFlow.update { it.copy(successMessage = null) } }

@@ -63,22 +63,22 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
                 x7.j(backStackEntry, "it");
                 // Each screen gets new AnalyticsTrackingLambda objects, each with its own number,
                 // so no two callbacks share an instance.
-                ParcelReader.DevicesScreen(viewModel, new AnalyticsTrackingLambda(navController, 3), new AnalyticsTrackingLambda(navController, 4), composer, 8);
+                ParcelReader.UsageScreen(viewModel, new AnalyticsTrackingLambda(navController, 3), new AnalyticsTrackingLambda(navController, 4), composer, 8);
                 return;
             case 2:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                AppScreens.AccountScreen(viewModel, new AnalyticsTrackingLambda(navController, 5), composer, 8);
+                AppScreens.RecordUsageScreen(viewModel, new AnalyticsTrackingLambda(navController, 5), composer, 8);
                 return;
             case 3:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiUtils.ContentScreen(viewModel, new AnalyticsTrackingLambda(navController, 6), composer, 8);
+                UiUtils.NotificationsScreen(viewModel, new AnalyticsTrackingLambda(navController, 6), composer, 8);
                 return;
             case 4:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.DashboardScreen(viewModel, new AnalyticsTrackingLambda(navController, 10), composer, 8);
+                ComposeUiKt.OptimizationScreen(viewModel, new AnalyticsTrackingLambda(navController, 10), composer, 8);
                 return;
             case 5:
                 x7.j(scope, "$this$composable");
@@ -88,7 +88,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 6:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.AccountFormScreen(viewModel, new AnalyticsTrackingLambda(navController, 13), composer, 8);
+                ComposeUiKt.TaxSettingsScreen(viewModel, new AnalyticsTrackingLambda(navController, 13), composer, 8);
                 return;
             case 7:
                 x7.j(scope, "$this$composable");
@@ -98,7 +98,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 8:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiScreensKt.MainScaffold(viewModel, new AnalyticsTrackingLambda(navController, 16), composer, 8);
+                UiScreensKt.AdminScreen(viewModel, new AnalyticsTrackingLambda(navController, 16), composer, 8);
                 return;
             case 9:
                 x7.j(scope, "$this$composable");

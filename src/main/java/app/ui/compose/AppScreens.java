@@ -33,9 +33,9 @@ import app.screens.PaywallComposables;
 import app.screens.ScreenContentLambda;
 import app.state.PriorityUsageContent;
 import app.ui.screens.ActionContent;
-import app.ui.screens.AddDeviceContent;
+import app.ui.screens.DeviceEditSaveContent;
 import app.ui.screens.ContentLambda2;
-import app.ui.screens.DashboardComposableWrapper;
+import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.DeviceActionContent;
 import app.ui.screens.DeviceCard;
 import app.ui.screens.DeviceCardLambda;
@@ -43,7 +43,7 @@ import app.ui.screens.DeviceEventHandler;
 import app.ui.screens.DeviceSelectionContent;
 import com.sollero.app.ui.screens.DevicesEffectCoroutine;
 import app.ui.screens.DevicesScreenContent;
-import app.ui.screens.ErrorClearContinuation;
+import app.ui.screens.UsageMessageClearContinuation;
 import app.ui.screens.ReloadDataContinuation;
 import app.ui.screens.ResetDataCoroutine;
 import app.ui.screens.SectionContent;
@@ -440,7 +440,7 @@ public abstract class AppScreens {
             composer.endGroup(false);
             Dialogs.AlertDialog(onDismiss,
                     ComposableLambdas.composableLambda(composer, 1494485186,
-                            new AddDeviceContent((r6.h_2) onConfirm, device, nameState, powerState, quantityState,
+                            new DeviceEditSaveContent((r6.h_2) onConfirm, device, nameState, powerState, quantityState,
                                     priorityState, hoursState)),
                     null,
                     ComposableLambdas.composableLambda(composer, -2125321984, new SectionContent((r6.a_2) onDismiss, 10)),
@@ -457,7 +457,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AccountScreen(MainViewModel viewModel, Callback0 onBack, ComposeContext context,
+    public static final void RecordUsageScreen(MainViewModel viewModel, Callback0 onBack, ComposeContext context,
             int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1653512625);
@@ -488,7 +488,7 @@ public abstract class AppScreens {
         Effects.launchedEffect(UnitValue.INSTANCE, new ReloadDataContinuation(viewModel, null), composer);
         // Keyed on the success message, so the effect restarts each time a new message appears.
         Effects.launchedEffect(((UsageUiState) usageState.getValue()).successMessage,
-                new ErrorClearContinuation((r6.a_2) onBack, viewModel, usageState, null), composer);
+                new UsageMessageClearContinuation((r6.a_2) onBack, viewModel, usageState, null), composer);
         Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(composer, -154811629, new SectionContent((r6.a_2) onBack, 19)),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(composer, 918919134,
@@ -497,7 +497,7 @@ public abstract class AppScreens {
                 composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardComposableWrapper(viewModel, (r6.a_2) onBack, changed, 3);
+            scope.block = new ScreenRestartLambda(viewModel, (r6.a_2) onBack, changed, 3);
         }
     }
 

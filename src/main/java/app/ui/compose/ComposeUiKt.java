@@ -29,7 +29,7 @@ import app.ui.state.BudgetUiState;
 import app.ui.state.TaxSettingsUiState;
 
 public abstract class ComposeUiKt {
-    public static final void AccountFormScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
+    public static final void TaxSettingsScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
         x7.j(viewModel, "viewModel");
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
@@ -134,7 +134,7 @@ public abstract class ComposeUiKt {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 4);
+            scope.d = new ScreenRestartLambda(viewModel, onBack, changed, 4);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class ComposeUiKt {
         }
         m0.g1_2 priceField = (m0.g1_2) priceSlot;
         composerImpl.t(false);
-        m0.s_2.d(((BudgetUiState) budgetState.getValue()).successMessage, new ErrorDismissJob(onBack, viewModel, budgetState, null), composerImpl);
+        m0.s_2.d(((BudgetUiState) budgetState.getValue()).successMessage, new BudgetSuccessClearJob(onBack, viewModel, budgetState, null), composerImpl);
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -1121091926, new EditBudgetTopBar(onBack, isEditing)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 1569673013, new BudgetSettingsContent(amountField, durationField, priceField, budgetState, isEditing, editedId, viewModel)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
@@ -541,7 +541,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void DashboardScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
+    public static final void OptimizationScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
         x7.j(viewModel, "viewModel");
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
@@ -551,7 +551,7 @@ public abstract class ComposeUiKt {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -738680299, new SectionContent(onBack, 15)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 324431904, new ScreenSectionLambda(dashboardState, 3)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 2);
+            scope.d = new ScreenRestartLambda(viewModel, onBack, changed, 2);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class ComposeUiKt {
         }
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardContentWrapper(label, value, onValueChange, placeholder, supportingText, changed);
+            scope.d = new LabeledTextFieldContent(label, value, onValueChange, placeholder, supportingText, changed);
         }
     }
 

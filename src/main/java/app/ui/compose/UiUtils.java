@@ -279,7 +279,7 @@ public abstract class UiUtils {
      * Same shape as BudgetScreen: state from viewModel.notifications, an effect keyed on g6.m_2.a, and a
      * re-run callback holding all arguments.
      */
-    public static final void ContentScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
+    public static final void NotificationsScreen(MainViewModel viewModel, r6.a_2 onBack, m0.m_2 composer, int changed) {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(viewModel, "viewModel");
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
@@ -289,7 +289,7 @@ public abstract class UiUtils {
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -750895469, new ThreeValueSlot(onBack, contentState, viewModel, 7)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1302284834, new DashboardTopBarContent(contentState, viewModel, 1)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DashboardComposableWrapper(viewModel, onBack, changed, 1);
+            scope.d = new ScreenRestartLambda(viewModel, onBack, changed, 1);
         }
     }
 

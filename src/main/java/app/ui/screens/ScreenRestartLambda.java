@@ -9,16 +9,16 @@ import app.ui.compose.UiUtils;
 
 /**
  * Two-argument callback that redraws one screen with the captured view model and action. Kind 0
- * draws MainScaffold, 1 ContentScreen, 2 DashboardScreen, 3 AccountScreen, and any other
- * AccountFormScreen.
+ * draws AdminScreen, 1 NotificationsScreen, 2 OptimizationScreen, 3 RecordUsageScreen, and any other
+ * TaxSettingsScreen.
  */
-public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
+public final class ScreenRestartLambda extends s6.i_2 implements r6.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final r6.a_2 onAction;
     public final int changedFlags;
 
-    public DashboardComposableWrapper(MainViewModel mainViewModel, r6.a_2 action, int changedFlags, int kind) {
+    public ScreenRestartLambda(MainViewModel mainViewModel, r6.a_2 action, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = mainViewModel;
@@ -37,19 +37,19 @@ public final class DashboardComposableWrapper extends s6.i_2 implements r6.e_2 {
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:
-                UiScreensKt.MainScaffold(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                UiScreensKt.AdminScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             case 1:
-                UiUtils.ContentScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                UiUtils.NotificationsScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             case 2:
-                ComposeUiKt.DashboardScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                ComposeUiKt.OptimizationScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             case 3:
-                AppScreens.AccountScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                AppScreens.RecordUsageScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
             default:
-                ComposeUiKt.AccountFormScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
+                ComposeUiKt.TaxSettingsScreen(mainViewModel, action, composer, m0.s_2.n(changedFlags | 1));
                 break;
         }
     }
