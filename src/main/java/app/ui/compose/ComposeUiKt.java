@@ -34,7 +34,7 @@ public abstract class ComposeUiKt {
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(1619333263);
-        m0.g1_2 accountState = md.collectAsState(viewModel.taxSettings, composerImpl);
+        m0.g1_2 taxSettingsState = md.collectAsState(viewModel.taxSettings, composerImpl);
         composerImpl.a0(1799740731);
         Object firstSlot = composerImpl.Q();
         q5.xa empty = m0.l_2.i;
@@ -88,19 +88,19 @@ public abstract class ComposeUiKt {
         // The values b to f of the current account state are the keys. A new m0.y0_2 is handed to
         // m0 only when one of them changes or the slot is still empty.
         Object[] keys = new Object[5];
-        keys[0] = ((TaxSettingsUiState) accountState.getValue()).tvaRate;
-        keys[1] = ((TaxSettingsUiState) accountState.getValue()).primeFixe;
-        keys[2] = ((TaxSettingsUiState) accountState.getValue()).redevanceRurale;
-        keys[3] = ((TaxSettingsUiState) accountState.getValue()).taxeOrdures;
-        keys[4] = ((TaxSettingsUiState) accountState.getValue()).redevanceRti;
+        keys[0] = ((TaxSettingsUiState) taxSettingsState.getValue()).tvaRate;
+        keys[1] = ((TaxSettingsUiState) taxSettingsState.getValue()).primeFixe;
+        keys[2] = ((TaxSettingsUiState) taxSettingsState.getValue()).redevanceRurale;
+        keys[3] = ((TaxSettingsUiState) taxSettingsState.getValue()).taxeOrdures;
+        keys[4] = ((TaxSettingsUiState) taxSettingsState.getValue()).redevanceRti;
         composerImpl.a0(1799741335);
-        // The effect block is rebuilt when composerImpl.g(accountState) is true or the slot still
-        // holds the empty marker. That way it always captures the current accountState and field
+        // The effect block is rebuilt when composerImpl.g(taxSettingsState) is true or the slot still
+        // holds the empty marker. That way it always captures the current taxSettingsState and field
         // states.
-        boolean stateChanged = composerImpl.g(accountState);
+        boolean stateChanged = composerImpl.g(taxSettingsState);
         Object effectSlot = composerImpl.Q();
         if (stateChanged || effectSlot == empty) {
-            effectSlot = new FormStateSyncJob(accountState, firstField, secondField, thirdField, fourthField, fifthField, formFlag, null);
+            effectSlot = new FormStateSyncJob(taxSettingsState, firstField, secondField, thirdField, fourthField, fifthField, formFlag, null);
             composerImpl.m0(effectSlot);
         }
         r6.e_2 effectBlock = (r6.e_2) effectSlot;
@@ -122,8 +122,8 @@ public abstract class ComposeUiKt {
         }
         composerImpl.t(false);
         composerImpl.t(false);
-        m0.s_2.d(((TaxSettingsUiState) accountState.getValue()).successMessage, new k4.o3_2(viewModel, accountState, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -1176933037, new ActionContent(onBack, showDialog, 2)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -103202274, new PaymentScreenContent(accountState, formFlag, firstField, secondField, thirdField, fourthField, fifthField, viewModel)), composerImpl, 805306416, 509);
+        m0.s_2.d(((TaxSettingsUiState) taxSettingsState.getValue()).successMessage, new k4.o3_2(viewModel, taxSettingsState, null), composerImpl);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -1176933037, new ActionContent(onBack, showDialog, 2)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -103202274, new PaymentScreenContent(taxSettingsState, formFlag, firstField, secondField, thirdField, fourthField, fifthField, viewModel)), composerImpl, 805306416, 509);
         if ((Boolean) showDialog.getValue()) {
             composerImpl.a0(1799750350);
             Object dismissSlot = composerImpl.Q();
@@ -546,9 +546,9 @@ public abstract class ComposeUiKt {
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(2118674001);
-        m0.g1_2 dashboardState = md.collectAsState(viewModel.optimization, composerImpl);
+        m0.g1_2 optimizationState = md.collectAsState(viewModel.optimization, composerImpl);
         m0.s_2.d(g6.m_2.a, new RefreshDevicesCoroutine(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, -738680299, new SectionContent(onBack, 15)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 324431904, new ScreenSectionLambda(dashboardState, 3)), composerImpl, 805306416, 509);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, -738680299, new SectionContent(onBack, 15)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 324431904, new ScreenSectionLambda(optimizationState, 3)), composerImpl, 805306416, 509);
         m0.x1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(viewModel, onBack, changed, 2);

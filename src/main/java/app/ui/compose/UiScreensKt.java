@@ -259,11 +259,11 @@ public abstract class UiScreensKt {
         x7.j(onBack, "onBack");
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.b0(1675689263);
-        m0.g1_2 uState = md.o(viewModel.pendingPayments, composerImpl);
-        m0.g1_2 wState = md.o(viewModel.loading, composerImpl);
-        m0.g1_2 yState = md.o(viewModel.adminMessage, composerImpl);
+        m0.g1_2 pendingPaymentsState = md.o(viewModel.pendingPayments, composerImpl);
+        m0.g1_2 loadingState = md.o(viewModel.loading, composerImpl);
+        m0.g1_2 adminMessageState = md.o(viewModel.adminMessage, composerImpl);
         m0.s_2.d(g6.m_2.a, new SaveCoroutine(viewModel, null), composerImpl);
-        j0.m4_2.b(null, s6.h_2.k(composerImpl, 291987443, new app.ui.compose2.ContentLambda(onBack, 20, viewModel)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1421882050, new app.donation.PaymentUiLambda(yState, uState, wState, viewModel, 7)), composerImpl, 805306416, 509);
+        j0.m4_2.b(null, s6.h_2.k(composerImpl, 291987443, new app.ui.compose2.ContentLambda(onBack, 20, viewModel)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -1421882050, new app.donation.PaymentUiLambda(adminMessageState, pendingPaymentsState, loadingState, viewModel, 7)), composerImpl, 805306416, 509);
         m0.x1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenRestartLambda(viewModel, onBack, changed, 0);
