@@ -73,7 +73,7 @@ fun SubscriptionScreen(
 ) {
     val settings by viewModel.subscription.collectAsState()
     val selectedPlan = remember { mutableStateOf<DurationOption?>(null) }
-    val hasRequest = remember { mutableStateOf(false) }
+    val durationMenuExpanded = remember { mutableStateOf(false) }
     // The default method must be one of the ids offered by PaymentMethodSelector, or no card shows
     // as selected.
     val paymentMethod = remember { mutableStateOf("wave") }
@@ -154,7 +154,7 @@ fun SubscriptionScreen(
             paddingValues = paddingValues,
             settings = settings,
             currentStep = currentStep,
-            hasRequest = hasRequest,
+            durationMenuExpanded = durationMenuExpanded,
             selectedPlan = selectedPlan,
             plans = displayPlans,
             paymentMethod = paymentMethod,
@@ -173,7 +173,7 @@ private fun SubscriptionScreenContent(
     paddingValues: PaddingValues,
     settings: SubscriptionUiState,
     currentStep: MutableIntState,
-    hasRequest: MutableState<Boolean>,
+    durationMenuExpanded: MutableState<Boolean>,
     selectedPlan: MutableState<DurationOption?>,
     plans: List<DurationOption>,
     paymentMethod: MutableState<String>,
@@ -182,7 +182,7 @@ private fun SubscriptionScreenContent(
 ) {
     val settingsState = remember { mutableStateOf(settings) }.apply { value = settings }
     PaymentScreenContent(
-        m0.g1_2.of(settingsState), m0.u2_2(currentStep), m0.g1_2.of(hasRequest), m0.g1_2.of(selectedPlan), plans,
+        m0.g1_2.of(settingsState), m0.u2_2(currentStep), m0.g1_2.of(durationMenuExpanded), m0.g1_2.of(selectedPlan), plans,
         m0.g1_2.of(paymentMethod), m0.g1_2.of(phoneNumber), viewModel
     ).content(x.t0_2(paddingValues), m0.q_2.of(currentComposer), 0)
 }
