@@ -8,16 +8,16 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
  * it immediately with the unit value.
  */
 public final class RefreshCoroutine extends m6.i_2 implements r6.e_2 {
-    public final MainViewModel $navController;
+    public final MainViewModel $viewModel;
 
     public RefreshCoroutine(MainViewModel viewModel, k6.e_2 completion) {
         super(2, completion);
-        this.$navController = viewModel;
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final k6.e_2 a(Object obj, k6.e_2 completion) {
-        return new RefreshCoroutine(this.$navController, completion);
+        return new RefreshCoroutine(this.$viewModel, completion);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends m6.i_2 implements r6.e_2 {
     @Override
     public final Object t(Object result) {
         k8.q(result);
-        this.$navController.refreshTodayUsage();
+        this.$viewModel.refreshTodayUsage();
         return g6.m_2.a;
     }
 }

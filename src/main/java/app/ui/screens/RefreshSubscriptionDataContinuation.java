@@ -7,27 +7,27 @@ import app.ui.state.SubscriptionLoader;
 import com.sollero.app.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
 
-public final class StartMainTasksContinuation extends m6.i_2 implements r6.e_2 {
+public final class RefreshSubscriptionDataContinuation extends m6.i_2 implements r6.e_2 {
 
   public final MainViewModel mainViewModel;
 
-  public StartMainTasksContinuation(MainViewModel mainViewModel, k6.e_2 continuation) {
+  public RefreshSubscriptionDataContinuation(MainViewModel mainViewModel, k6.e_2 continuation) {
     super(2, continuation);
     this.mainViewModel = mainViewModel;
   }
 
   @Override
   public final k6.e_2 a(Object obj, k6.e_2 completion) {
-    return new StartMainTasksContinuation(this.mainViewModel, completion);
+    return new RefreshSubscriptionDataContinuation(this.mainViewModel, completion);
   }
 
   @Override
   public final Object i(Object obj, Object obj2) {
-    StartMainTasksContinuation startMainTasksContinuation =
-        (StartMainTasksContinuation) a((c7.y_2) obj,
+    RefreshSubscriptionDataContinuation refreshSubscriptionDataContinuation =
+        (RefreshSubscriptionDataContinuation) a((c7.y_2) obj,
             (k6.e_2) obj2);
     g6.m_2 unit = g6.m_2.a;
-    startMainTasksContinuation.t(unit);
+    refreshSubscriptionDataContinuation.t(unit);
     return unit;
   }
 
