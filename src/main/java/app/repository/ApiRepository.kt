@@ -167,13 +167,13 @@ class ApiRepository(private val apiService: ApiService) {
     }
 
     suspend fun submitPayment(
-        paymentRequestId: Int,
+        durationMonths: Int,
         paymentMethod: String,
         transactionRef: String
     ): Result<PaymentRequestItem> {
         return try {
             val response = apiService.submitPayment(
-                SubmitPaymentRequest(paymentRequestId, paymentMethod, transactionRef)
+                SubmitPaymentRequest(durationMonths, paymentMethod, transactionRef)
             )
             // The payment request must be present in the body. A 2xx without it is reported as a
             // failure, not as an empty success.
@@ -250,9 +250,9 @@ class ApiRepository(private val apiService: ApiService) {
         } catch (e: Exception) { Result.failure(e) }
     }
 
-    suspend fun updateTaxSettings(rate1: Double, rate2: Double, rate3: Double, rate4: Double, rate5: Double): Result<TaxSettings> {
+    suspend fun updateTaxSettings(tvaRate: Double, primeFixe: Double, redevanceRurale: Double, taxeOrdures: Double, redevanceRti: Double): Result<TaxSettings> {
         return try {
-            val response = apiService.updateTaxSettings(TaxSettingsRequest(rate1, rate2, rate3, rate4, rate5))
+            val response = apiService.updateTaxSettings(TaxSettingsRequest(tvaRate, primeFixe, redevanceRurale, taxeOrdures, redevanceRti))
             if (response.isSuccessful && response.body()?.success == true)
                 Result.success(response.body()!!.taxSettings)
             else Result.failure(Exception(extractErrorMessage(response, "Erreur mise à jour taxes")))
