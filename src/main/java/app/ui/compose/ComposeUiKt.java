@@ -122,7 +122,7 @@ public abstract class ComposeUiKt {
         }
         composerImpl.t(false);
         composerImpl.t(false);
-        m0.s_2.d(((TaxSettingsUiState) taxSettingsState.getValue()).successMessage, new k4.o3_2(viewModel, taxSettingsState, null), composerImpl);
+        m0.s_2.d(((TaxSettingsUiState) taxSettingsState.getValue()).successMessage, new TaxSettingsSuccessClearJob(viewModel, taxSettingsState, null), composerImpl);
         j0.m4_2.b(null, s6.h_2.k(composerImpl, -1176933037, new ActionContent(onBack, showDialog, 2)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, -103202274, new PaymentScreenContent(taxSettingsState, formFlag, firstField, secondField, thirdField, fourthField, fifthField, viewModel)), composerImpl, 805306416, 509);
         if ((Boolean) showDialog.getValue()) {
             composerImpl.a0(1799750350);

@@ -391,7 +391,7 @@ public abstract class UiScreensKt {
         m0.g1_2 editDialog = (m0.g1_2) cached;
         composerImpl.t(false);
         m0.s_2.d(g6.m_2.a, new RefreshMainContinuation(viewModel, null), composerImpl);
-        m0.s_2.d(((MeterReadingUiState) uiState.getValue()).successMessage, new k4.d2_2(viewModel, uiState, null), composerImpl);
+        m0.s_2.d(((MeterReadingUiState) uiState.getValue()).successMessage, new MeterReadingSuccessClearJob(viewModel, uiState, null), composerImpl);
         j0.m4_2.b(null, s6.h_2.k(composerImpl, 246925791, new app.ui.compose2.ContentLambda(onBack, 21, onNavigateToTaxSettings)), null, null, s6.h_2.k(composerImpl, -1260726110, new app.ui.compose2.ContentLambda(uiState, 22, showDialog)), 0, 0L, 0L, null, s6.h_2.k(composerImpl, -646848662, new InvoiceContentLambda(uiState, initialEditDialog, editDialog, onNavigateToTaxSettings, viewModel, 0)), composerImpl, 805330992, 493);
         composerImpl.a0(-1047988431);
         // The three dialog flags are independent. If more than one is true, more than one dialog

@@ -1,4 +1,4 @@
-package k4
+package app.ui.compose
 
 import app.ui.state.MeterReadingUiState
 import app.ui.state.TaxSettingsUiState
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.update
 // moment, then cleared from the view model's state.
 
 /** The tax settings form's (ComposeUiKt.TaxSettingsScreen): clears taxSettingsFlow's message. */
-class o3_2(private val viewModel: MainViewModel, private val taxState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TaxSettingsSuccessClearJob(private val viewModel: MainViewModel, private val taxState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         clearLater((taxState.value as TaxSettingsUiState).successMessage) { viewModel.taxSettingsFlow.update { it.copy(successMessage = null) } }
 }
 
 /** The meter readings screen's (UiScreensKt.ReadingsScreen): clears meterReadingFlow's message. */
-class d2_2(private val viewModel: MainViewModel, private val uiState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class MeterReadingSuccessClearJob(private val viewModel: MainViewModel, private val uiState: m0.l3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         clearLater((uiState.value as MeterReadingUiState).successMessage) { viewModel.meterReadingFlow.update { it.copy(successMessage = null) } }
 }
