@@ -26,7 +26,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final InstanceProvider retrofitProvider;
     public final InstanceProvider apiServiceProvider;
     public final InstanceProvider authRepositoryProvider;
-    public final InstanceProvider mainRepositoryProvider;
+    public final InstanceProvider apiRepositoryProvider;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -40,7 +40,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.retrofitProvider = ScopedProvider.of(new SwitchingProvider(this, 2));
         this.apiServiceProvider = ScopedProvider.of(new SwitchingProvider(this, 1));
         this.authRepositoryProvider = ScopedProvider.of(new SwitchingProvider(this, 0));
-        this.mainRepositoryProvider = ScopedProvider.of(new SwitchingProvider(this, 7));
+        this.apiRepositoryProvider = ScopedProvider.of(new SwitchingProvider(this, 7));
     }
 
     @Override

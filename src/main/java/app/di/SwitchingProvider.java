@@ -53,7 +53,7 @@ public final class SwitchingProvider implements InstanceProvider {
     @Override
     public final Object get() {
         // Ids match SingletonComponentImpl: 0 auth repository, 1 API service, 2 REST client, 3
-        // HTTP client, 4 auth interceptor, 5 token manager, 6 token authenticator, 7 main
+        // HTTP client, 4 auth interceptor, 5 token manager, 6 token authenticator, 7 API
         // repository. Dependencies come through the root's scoped providers, so each is built
         // once.
         switch (switchId) {

@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider implements InstanceProvider {
             case 0:
                 return new AuthViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get());
             case 1:
-                return new MainViewModel((ApiRepository) singletonComponent.mainRepositoryProvider.get());
+                return new MainViewModel((ApiRepository) singletonComponent.apiRepositoryProvider.get());
             default:
                 throw new AssertionError(viewModelId);
         }

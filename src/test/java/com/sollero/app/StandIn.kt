@@ -35,7 +35,7 @@ fun appComponent(): SingletonComponentImpl =
 
 fun authRepository() = appComponent().authRepositoryProvider.get() as AuthRepository
 
-fun apiRepository() = appComponent().mainRepositoryProvider.get() as ApiRepository
+fun apiRepository() = appComponent().apiRepositoryProvider.get() as ApiRepository
 
 /** Registers an account through the app's AuthRepository and leaves it logged in. */
 fun registerAccount(name: String = "Awa Koné", phone: String = "0102030405") = runBlocking {
