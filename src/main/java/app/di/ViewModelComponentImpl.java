@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
-    public final ViewModelFactoryProvider authViewModelProvider;
-    public final ViewModelFactoryProvider mainViewModelProvider;
+    public final ViewModelSwitchingProvider authViewModelProvider;
+    public final ViewModelSwitchingProvider mainViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
-        this.authViewModelProvider = new ViewModelFactoryProvider(singletonComponent, 0);
-        this.mainViewModelProvider = new ViewModelFactoryProvider(singletonComponent, 1);
+        this.authViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 0);
+        this.mainViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 1);
     }
 
     @Override

@@ -11,11 +11,11 @@ import app.repository.AuthRepository;
  * Unscoped: every get() creates a new view model, while the repository it receives is the shared
  * singleton. Id 0 is the auth view model, 1 the main one.
  */
-public final class ViewModelFactoryProvider implements InstanceProvider {
+public final class ViewModelSwitchingProvider implements InstanceProvider {
     public final SingletonComponentImpl singletonComponent;
     public final int viewModelId;
 
-    public ViewModelFactoryProvider(SingletonComponentImpl singletonComponent, int viewModelId) {
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponent, int viewModelId) {
         this.singletonComponent = singletonComponent;
         this.viewModelId = viewModelId;
     }
