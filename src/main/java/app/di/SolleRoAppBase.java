@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.util.SwitchLambda;
+import app.util.RootComponentSupplier;
 
 import com.sollero.app.SolleRoApp;
 
@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * generatedComponent() is called.
  */
 public abstract class SolleRoAppBase extends Application implements GeneratedComponentManagerHolder {
-  public final ApplicationComponentManager applicationComponentManager = new ApplicationComponentManager(new SwitchLambda(22, this));
+  public final ApplicationComponentManager applicationComponentManager = new ApplicationComponentManager(new RootComponentSupplier(22, this));
 
   public boolean injected = false;
 

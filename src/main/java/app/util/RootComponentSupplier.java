@@ -9,11 +9,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 /**
  * Supplies the application's root component (kind 22).
  */
-public final class SwitchLambda implements ComponentSupplier {
+public final class RootComponentSupplier implements ComponentSupplier {
     public final int kind;
     public final SolleRoAppBase app;
 
-    public SwitchLambda(int kind, SolleRoAppBase app) {
+    public RootComponentSupplier(int kind, SolleRoAppBase app) {
         this.kind = kind;
         this.app = app;
     }
