@@ -16,7 +16,7 @@ internal class ApplianceLabelParser(
     private val deviceTypeState: MutableState<String>,
     private val userOverrideWattageState: MutableState<String>,
     private val parseStatusState: MutableState<String>,
-    private val flagState: MutableState<Boolean>
+    private val busyState: MutableState<Boolean>
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(visionText: Any?): Any? {
         // Any argument that is not a Text throws ClassCastException here.
@@ -168,7 +168,7 @@ internal class ApplianceLabelParser(
         userOverrideWattageState.value = wattageVal?.toString() ?: ""
 
         parseStatusState.value = "parsed"
-        flagState.value = false
+        busyState.value = false
 
         return Unit
     }
