@@ -25,12 +25,12 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
         // The builder's fields are assigned one by one rather than through a constructor; all four
         // must be set before it is returned.
-        ViewWithFragmentComponentBuilderImpl singletonComponent2 = new ViewWithFragmentComponentBuilderImpl();
-        singletonComponent2.singletonComponent = singletonComponent;
-        singletonComponent2.activityRetainedComponent = activityRetainedComponent;
-        singletonComponent2.activityComponent = activityComponent;
-        singletonComponent2.fragmentImpl = fragmentImpl;
-        return singletonComponent2;
+        ViewWithFragmentComponentBuilderImpl builder = new ViewWithFragmentComponentBuilderImpl();
+        builder.singletonComponent = singletonComponent;
+        builder.activityRetainedComponent = activityRetainedComponent;
+        builder.activityComponent = activityComponent;
+        builder.fragmentImpl = fragmentImpl;
+        return builder;
     }
 
     @Override
