@@ -19,15 +19,15 @@ import regex.MatcherResult;
 public abstract class DeviceSpecParser {
     public static final Regex OUTPUT_PATTERN = new Regex("OUTPUT|SORTIE|SALIDA|\u8f93\\s*\u51fa|\ucd9c\\s*\ub825");
 
-    public static Double parseCurrent(String str) {
+    public static Double parseCurrent(String text) {
         // The lookbehind keeps the number from being the tail of a longer token, and the lookahead
         // rejects an A followed by a letter. For example, "0,5A" gives 0.5 once the comma becomes
         // a dot.
         Regex currentPattern = new Regex("(?<![A-Za-z0-9.,-])(\\d+(?:[.,]\\d+)?)\\s*A(?:mp[s]?)?(?![A-Za-z])");
-        if (0 > str.length()) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
+        if (0 > text.length()) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        Iterator it = currentPattern.findAll(str, 0).iterator();
+        Iterator it = currentPattern.findAll(text, 0).iterator();
         while (it.hasNext()) {
             MatchResult match = (MatchResult) it.next();
             Double value = l_2.W(m_2.s0(match.getGroupValues().get(1), ",", "."));
@@ -43,15 +43,15 @@ public abstract class DeviceSpecParser {
         return null;
     }
 
-    public static Double parseVoltage(String str) {
+    public static Double parseVoltage(String text) {
         Double volts;
         // A range such as "100-240V" is tried first and gives its midpoint, 170.0, when both ends
         // are in 50..500. Only the first range match counts.
         Pattern rangePattern = Pattern.compile("(\\d{2,3})\\s*[-~]\\s*(\\d{2,3})\\s*[Vv]");
         x7.i(rangePattern, "compile(...)");
-        Matcher matcher = rangePattern.matcher(str);
+        Matcher matcher = rangePattern.matcher(text);
         x7.i(matcher, "matcher(...)");
-        MatcherResult rangeMatch = !matcher.find(0) ? null : new MatcherResult(matcher, str);
+        MatcherResult rangeMatch = !matcher.find(0) ? null : new MatcherResult(matcher, text);
         if (rangeMatch != null) {
             Double low = l_2.W((String) ((MatchGroupList) rangeMatch.groupValues()).get(1));
             Double high = l_2.W((String) ((MatchGroupList) rangeMatch.groupValues()).get(2));
@@ -69,9 +69,9 @@ public abstract class DeviceSpecParser {
         // 3..500 the result is null.
         Pattern voltPattern = Pattern.compile("(?<![A-Za-z0-9.,-])(\\d{1,3}(?:[.,]\\d+)?)\\s*V(?:olt[s]?)?(?![A-Za-z])", 66);
         x7.i(voltPattern, "compile(...)");
-        Matcher voltMatcher = voltPattern.matcher(str);
+        Matcher voltMatcher = voltPattern.matcher(text);
         x7.i(voltMatcher, "matcher(...)");
-        MatcherResult voltMatch = !voltMatcher.find(0) ? null : new MatcherResult(voltMatcher, str);
+        MatcherResult voltMatch = !voltMatcher.find(0) ? null : new MatcherResult(voltMatcher, text);
         if (voltMatch != null && (volts = l_2.W(m_2.s0((String) ((MatchGroupList) voltMatch.groupValues()).get(1), ",", "."))) != null) {
             double voltValue = volts.doubleValue();
             if (voltValue >= 3.0d && voltValue <= 500.0d) {
