@@ -470,19 +470,19 @@ public abstract class UiScreensKt {
                 cached = md.L(null, policy);
                 composerImpl.m0(cached);
             }
-            m0.g1_2 photoUri = (m0.g1_2) cached;
+            m0.g1_2 photoBitmap = (m0.g1_2) cached;
             cached = s1.g0_2.d(composerImpl, false, 1139564629);
             if (cached == empty) {
                 cached = md.L("", policy);
                 composerImpl.m0(cached);
             }
-            m0.g1_2 debugRecognizedText = (m0.g1_2) cached;
+            m0.g1_2 recognizedText = (m0.g1_2) cached;
             cached = s1.g0_2.d(composerImpl, false, 1139564683);
             if (cached == empty) {
                 cached = md.L(null, policy);
                 composerImpl.m0(cached);
             }
-            m0.g1_2 debugStageBitmap = (m0.g1_2) cached;
+            m0.g1_2 parsedInfo = (m0.g1_2) cached;
             cached = s1.g0_2.d(composerImpl, false, 1139564760);
             if (cached == empty) {
                 cached = md.L(Boolean.FALSE, policy);
@@ -500,23 +500,23 @@ public abstract class UiScreensKt {
                 cached = md.L("idle", policy);
                 composerImpl.m0(cached);
             }
-            m0.g1_2 debugDecodeStatus = (m0.g1_2) cached;
+            m0.g1_2 scanStep = (m0.g1_2) cached;
             cached = s1.g0_2.d(composerImpl, false, 1139564991);
             if (cached == empty) {
                 cached = md.L("", policy);
                 composerImpl.m0(cached);
             }
-            m0.g1_2 debugPreprocessingDetails = (m0.g1_2) cached;
+            m0.g1_2 deviceType = (m0.g1_2) cached;
             cached = s1.g0_2.d(composerImpl, false, 1139565044);
             if (cached == empty) {
                 cached = md.L("", policy);
                 composerImpl.m0(cached);
             }
-            m0.g1_2 errorMessage = (m0.g1_2) cached;
+            m0.g1_2 wattage = (m0.g1_2) cached;
             cached = s1.g0_2.d(composerImpl, false, 1139565132);
             if (cached == empty) {
                 // The recognizer is created only once, when the slot is empty, and the same client
-                // is reused by every later pass and by the gallery callback.
+                // is reused by every later pass and by the camera callback.
                 cached = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
                 composerImpl.m0(cached);
             }
@@ -529,13 +529,13 @@ public abstract class UiScreensKt {
                 cached = md.L(null, policy);
                 composerImpl.m0(cached);
             }
-            m0.g1_2 pendingGalleryUri = (m0.g1_2) cached;
+            m0.g1_2 photoUri = (m0.g1_2) cached;
             composerImpl.t(false);
-            // galleryLauncher must be created before permissionLauncher, because the permission
-            // callback receives it. Both callbacks share pendingGalleryUri.
-            b.m_2 galleryLauncher = c7.z_2.z(new e.b_2(1), new PhotoOcrLambda(pendingGalleryUri, context, photoUri, debugDecodeStatus, isProcessing, textRecognizer, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage), composerImpl);
-            b.m_2 permissionLauncher = c7.z_2.z(new e.b_2(0), new CameraPermissionResult(context, hasError, galleryLauncher, pendingGalleryUri, 6), composerImpl);
-            j0.m4_2.b(null, s6.h_2.k(composerImpl, -1159146214, new SectionContent(onBack, 21)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 426696229, new ScreenContentLambda2(debugDecodeStatus, permissionLauncher, isProcessing, photoUri, debugRecognizedText, debugStageBitmap, debugPreprocessingDetails, errorMessage, onDeviceScanned)), composerImpl, 805306416, 509);
+            // cameraLauncher must be created before permissionLauncher, because the permission
+            // callback receives it. Both callbacks share photoUri.
+            b.m_2 cameraLauncher = c7.z_2.z(new e.b_2(1), new PhotoOcrLambda(photoUri, context, photoBitmap, scanStep, isProcessing, textRecognizer, recognizedText, parsedInfo, deviceType, wattage), composerImpl);
+            b.m_2 permissionLauncher = c7.z_2.z(new e.b_2(0), new CameraPermissionResult(context, hasError, cameraLauncher, photoUri, 6), composerImpl);
+            j0.m4_2.b(null, s6.h_2.k(composerImpl, -1159146214, new SectionContent(onBack, 21)), null, null, null, 0, 0L, 0L, null, s6.h_2.k(composerImpl, 426696229, new ScreenContentLambda2(scanStep, permissionLauncher, isProcessing, photoBitmap, recognizedText, parsedInfo, deviceType, wattage, onDeviceScanned)), composerImpl, 805306416, 509);
         } else {
             composerImpl.V();
         }

@@ -31,12 +31,12 @@ public final class PhotoOcrLambda extends LambdaBase implements UnaryFunction {
   public final MutableState $statusState$delegate;
   public final MutableState $busyState$delegate;
   public final TextRecognizer $recognizer;
-  public final MutableState $errorState$delegate;
-  public final MutableState $textState$delegate;
-  public final MutableState $lineState$delegate;
-  public final MutableState $blockState$delegate;
+  public final MutableState $recognizedText$delegate;
+  public final MutableState $parsedState$delegate;
+  public final MutableState $deviceTypeState$delegate;
+  public final MutableState $wattageState$delegate;
 
-  public PhotoOcrLambda(MutableState $uri, Context $context, MutableState $bitmapState$delegate, MutableState $statusState$delegate, MutableState $busyState$delegate, TextRecognizer $recognizer, MutableState $errorState$delegate, MutableState $textState$delegate, MutableState $lineState$delegate, MutableState $blockState$delegate) {
+  public PhotoOcrLambda(MutableState $uri, Context $context, MutableState $bitmapState$delegate, MutableState $statusState$delegate, MutableState $busyState$delegate, TextRecognizer $recognizer, MutableState $recognizedText$delegate, MutableState $parsedState$delegate, MutableState $deviceTypeState$delegate, MutableState $wattageState$delegate) {
     super(1);
     this.$uri = $uri;
     this.$context = $context;
@@ -44,10 +44,10 @@ public final class PhotoOcrLambda extends LambdaBase implements UnaryFunction {
     this.$statusState$delegate = $statusState$delegate;
     this.$busyState$delegate = $busyState$delegate;
     this.$recognizer = $recognizer;
-    this.$errorState$delegate = $errorState$delegate;
-    this.$textState$delegate = $textState$delegate;
-    this.$lineState$delegate = $lineState$delegate;
-    this.$blockState$delegate = $blockState$delegate;
+    this.$recognizedText$delegate = $recognizedText$delegate;
+    this.$parsedState$delegate = $parsedState$delegate;
+    this.$deviceTypeState$delegate = $deviceTypeState$delegate;
+    this.$wattageState$delegate = $wattageState$delegate;
   }
 
   @Override
@@ -114,13 +114,13 @@ public final class PhotoOcrLambda extends LambdaBase implements UnaryFunction {
       if (!(imageResult instanceof Failure)) {
         InputImage image = (InputImage) imageResult;
         Task task = this.$recognizer.process(image);
-        app.appliance.parse.ApplianceLabelParser onRecognised = new app.appliance.parse.ApplianceLabelParser(this.$errorState$delegate, this.$textState$delegate, this.$lineState$delegate, this.$blockState$delegate, this.$statusState$delegate, this.$busyState$delegate);
+        app.appliance.parse.ApplianceLabelParser onRecognised = new app.appliance.parse.ApplianceLabelParser(this.$recognizedText$delegate, this.$parsedState$delegate, this.$deviceTypeState$delegate, this.$wattageState$delegate, this.$statusState$delegate, this.$busyState$delegate);
         ListenerAdapter successListener = new ListenerAdapter(7, onRecognised);
         TaskImpl taskImpl = (TaskImpl) task;
         TaskExecutor mainThread = TaskExecutors.MAIN_THREAD;
         // Listeners run on the main thread because they write UI state.
         taskImpl.addOnSuccessListener(mainThread, successListener);
-        taskImpl.addOnFailureListener(mainThread, new TextRecognitionFailureListener(this.$errorState$delegate, this.$busyState$delegate, this.$statusState$delegate));
+        taskImpl.addOnFailureListener(mainThread, new TextRecognitionFailureListener(this.$recognizedText$delegate, this.$busyState$delegate, this.$statusState$delegate));
       }
 
       // Non-null only when imageResult is a Failure, so exactly one of the two branches above and
@@ -128,7 +128,7 @@ public final class PhotoOcrLambda extends LambdaBase implements UnaryFunction {
       Throwable error = ResultUtils.exceptionOrNull(imageResult);
       if (error != null) {
         String message = Checks.concat("Photo illisible : ", error.getMessage());
-        this.$errorState$delegate.setValue(message);
+        this.$recognizedText$delegate.setValue(message);
         this.$busyState$delegate.setValue(Boolean.FALSE);
         this.$statusState$delegate.setValue("parsed");
       }
