@@ -118,14 +118,14 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
                 // Login hands NavigateToDashboard variant 0, so its dashboard options come from
-                // subscriptionNavigation.
+                // popUpToLoginOptions.
                 ScreenHelpersKt.LoginScreen(authViewModel, new AnalyticsTrackingLambda(navController, 1), new NavigateToDashboard(mainViewModel, navController, 0), composer, 8);
 
                 return;
             case 2:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                // Register hands variant 1, which makes NavigateToDashboard use navArgumentType
+                // Register hands variant 1, which makes NavigateToDashboard use popUpToRegisterOptions
                 // instead.
                 ScreenHelpersKt.RegisterScreen(authViewModel, new AnalyticsTrackingLambda(navController, 17), new NavigateToDashboard(mainViewModel, navController, 1), composer, 8);
                  return;

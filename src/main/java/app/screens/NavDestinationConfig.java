@@ -19,14 +19,14 @@ import w3.s0_2;
 public final class NavDestinationConfig extends s6.i_2 implements r6.c_2 {
 
     public static final NavDestinationConfig loginPopUpTo = new NavDestinationConfig(0);
-    public static final NavDestinationConfig subscriptionNavigation = new NavDestinationConfig(1);
+    public static final NavDestinationConfig popUpToLoginOptions = new NavDestinationConfig(1);
     public static final NavDestinationConfig popUpToInclusive = new NavDestinationConfig(2);
-    public static final NavDestinationConfig navigateWithOptions = new NavDestinationConfig(3);
+    public static final NavDestinationConfig clearBackStackOptions = new NavDestinationConfig(3);
     public static final NavDestinationConfig subscriptionPopUpTo = new NavDestinationConfig(4);
-    public static final NavDestinationConfig registerNavigation = new NavDestinationConfig(5);
+    public static final NavDestinationConfig popUpToSubscriptionOptions = new NavDestinationConfig(5);
     public static final NavDestinationConfig registerPopUpTo = new NavDestinationConfig(6);
-    public static final NavDestinationConfig navArgumentType = new NavDestinationConfig(7);
-    public static final NavDestinationConfig navArgumentDefault = new NavDestinationConfig(8);
+    public static final NavDestinationConfig popUpToRegisterOptions = new NavDestinationConfig(7);
+    public static final NavDestinationConfig intArgumentType = new NavDestinationConfig(8);
     public final int classId;
 
     public NavDestinationConfig(int i6) {

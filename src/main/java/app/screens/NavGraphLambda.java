@@ -51,7 +51,7 @@ public final class NavGraphLambda extends s6.i_2 implements r6.c_2 {
             List arguments = variant == 0 ? Collections.singletonList(new w3.f_2(NamedNavArgumentKt.navArgument("budgetId",
                     (Function1<NavArgumentBuilder, kotlin.Unit>) builder -> {
                         w3.h_2 argument = new w3.h_2(builder);
-                        NavDestinationConfig.navArgumentDefault.invoke(argument);
+                        NavDestinationConfig.intArgumentType.invoke(argument);
                         argument.real();
                         return kotlin.Unit.INSTANCE;
                     }))) : null;

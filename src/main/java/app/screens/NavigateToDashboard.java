@@ -15,8 +15,8 @@ import w3.q_2;
 public final class NavigateToDashboard extends s6.i_2 implements r6.a_2 {
 
     /**
-     * Variant 0 builds the dashboard options from subscriptionNavigation and any other value uses
-     * navArgumentType. Login passes 0 and register passes 1.
+     * Variant 0 builds the dashboard options from popUpToLoginOptions and any other value uses
+     * popUpToRegisterOptions. Login passes 0 and register passes 1.
      */
     public NavigateToDashboard(MainViewModel viewModel, c0_2 navController, int variant) {
         super(0);
@@ -32,8 +32,8 @@ public final class NavigateToDashboard extends s6.i_2 implements r6.a_2 {
     public final Object invoke() {
         // Returned on every path, so callers get no result from the navigation.
         m_2 unit = m_2.a;
-        NavDestinationConfig subscriptionNavigation = NavDestinationConfig.subscriptionNavigation;
-        NavDestinationConfig navArgumentType = NavDestinationConfig.navArgumentType;
+        NavDestinationConfig popUpToLoginOptions = NavDestinationConfig.popUpToLoginOptions;
+        NavDestinationConfig popUpToRegisterOptions = NavDestinationConfig.popUpToRegisterOptions;
         MainViewModel viewModel = this.viewModel;
         c0_2 navController = this.navController;
         int variant = this.variant;
@@ -47,13 +47,13 @@ public final class NavigateToDashboard extends s6.i_2 implements r6.a_2 {
                             // getClass() throws NullPointerException on a null controller, so
                             // navigation stops here before any route is requested.
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.navOptions(subscriptionNavigation), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(popUpToLoginOptions), 4);
                             break;
                         }
                     default: {
                             viewModel.resetStates();
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.navOptions(navArgumentType), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(popUpToRegisterOptions), 4);
                             break;
                         }
                 }
@@ -63,13 +63,13 @@ public final class NavigateToDashboard extends s6.i_2 implements r6.a_2 {
                     case 0:{
                             viewModel.resetStates();
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.navOptions(subscriptionNavigation), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(popUpToLoginOptions), 4);
                             break;
                         }
                     default: {
                             viewModel.resetStates();
                             navController.getClass();
-                            q_2.j(navController, "dashboard", AppScreens.navOptions(navArgumentType), 4);
+                            q_2.j(navController, "dashboard", AppScreens.navOptions(popUpToRegisterOptions), 4);
                             break;
                         }
                 }

@@ -151,7 +151,7 @@ public final class AnalyticsTrackingLambda extends s6.i_2 implements r6.a_2 {
             case 7:
                 // Modes 7 and 15 are the only ones that pass a third value, built by AppScreens.navOptions from a
                 // NavDestinationConfig destination, and they pass 4 where the others pass 6.
-                w3.q_2.j(analyticsTracker, "login", AppScreens.navOptions(NavDestinationConfig.navigateWithOptions), 4);
+                w3.q_2.j(analyticsTracker, "login", AppScreens.navOptions(NavDestinationConfig.clearBackStackOptions), 4);
                 break;
             case 8:
                 analyticsTracker.k();
@@ -177,7 +177,7 @@ public final class AnalyticsTrackingLambda extends s6.i_2 implements r6.a_2 {
                 analyticsTracker.k();
                 break;
             case 15:
-                w3.q_2.j(analyticsTracker, "dashboard", AppScreens.navOptions(NavDestinationConfig.registerNavigation), 4);
+                w3.q_2.j(analyticsTracker, "dashboard", AppScreens.navOptions(NavDestinationConfig.popUpToSubscriptionOptions), 4);
                 break;
             case 16:
                 analyticsTracker.k();
