@@ -13,7 +13,7 @@ import w3.s0_2;
 
 /**
  * One-argument function object whose static instances are shared per classId, 0 to 8. invoke sends
- * even ids 0 to 6 to the popUpTo setup, odd ids 1 to 7 to navigation, and 8 and above to the
+ * even ids 0 to 6 to the popUpTo setup, odd ids 1 to 7 to the navOptions setup, and 8 and above to the
  * argument setup.
  */
 public final class NavDestinationConfig extends s6.i_2 implements r6.c_2 {
@@ -38,38 +38,38 @@ public final class NavDestinationConfig extends s6.i_2 implements r6.c_2 {
      * Reached from invoke only for ids 1, 3, 5 and 7; id 7 takes the default and targets
      * "register".
      */
-    public final void navigateTo(g0_2 navigationScope) {
+    public final void configureNavOptions(g0_2 navOptionsBuilder) {
         switch (this.classId) {
             case 1:
-                x7.j(navigationScope, "$this$navigate");
+                x7.j(navOptionsBuilder, "$this$navigate");
                 // Each route passes its own popUpTo instance (ids 0, 4, 6). All of them set a =
                 // true, so today they behave the same.
-                navigationScope.a("login", NavDestinationConfig.loginPopUpTo);
+                navOptionsBuilder.a("login", NavDestinationConfig.loginPopUpTo);
                 return;
             case 3:
                 {
-                    x7.j(navigationScope, "$this$navigate");
+                    x7.j(navOptionsBuilder, "$this$navigate");
                     NavDestinationConfig popUpTo = NavDestinationConfig.popUpToInclusive;
                     // Pop up to destination id 0, taking inclusive and saveState from the builder
-                    navigationScope.d = 0;
+                    navOptionsBuilder.d = 0;
                     // f is cleared before the builder runs and only overwritten afterwards, so f
                     // stays false if popUpTo.invoke throws.
-                    navigationScope.f = false;
+                    navOptionsBuilder.f = false;
                     s0_2 popUpToBuilder = new s0_2();
                     // The call dispatches to configurePopUpTo, so popUpToBuilder.a is true once it
                     // returns; b keeps whatever s0_2 starts with.
                     popUpTo.invoke(popUpToBuilder);
-                    navigationScope.f = popUpToBuilder.a;
-                    navigationScope.g = popUpToBuilder.b;
+                    navOptionsBuilder.f = popUpToBuilder.a;
+                    navOptionsBuilder.g = popUpToBuilder.b;
                     return;
                 }
             case 5:
-                x7.j(navigationScope, "$this$navigate");
-                navigationScope.a("subscription", NavDestinationConfig.subscriptionPopUpTo);
+                x7.j(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.a("subscription", NavDestinationConfig.subscriptionPopUpTo);
                 return;
             default:
-                x7.j(navigationScope, "$this$navigate");
-                navigationScope.a("register", NavDestinationConfig.registerPopUpTo);
+                x7.j(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.a("register", NavDestinationConfig.registerPopUpTo);
                 return;
         }
     }
@@ -106,25 +106,25 @@ public final class NavDestinationConfig extends s6.i_2 implements r6.c_2 {
                 configurePopUpTo((s0_2) p1);
                 return unit;
             case 1:
-                navigateTo((g0_2) p1);
+                configureNavOptions((g0_2) p1);
                 return unit;
             case 2:
                 configurePopUpTo((s0_2) p1);
                 return unit;
             case 3:
-                navigateTo((g0_2) p1);
+                configureNavOptions((g0_2) p1);
                 return unit;
             case 4:
                 configurePopUpTo((s0_2) p1);
                 return unit;
             case 5:
-                navigateTo((g0_2) p1);
+                configureNavOptions((g0_2) p1);
                 return unit;
             case 6:
                 configurePopUpTo((s0_2) p1);
                 return unit;
             case 7:
-                navigateTo((g0_2) p1);
+                configureNavOptions((g0_2) p1);
                 return unit;
             default:
                 {
