@@ -3,16 +3,17 @@ package app.ui.component;
 import app.data2.de;
 
 /**
- * Three shared instances keyed by classId. 0 turns a packed d1.c_2 into a t.q_2, or into NoOffset
- * when de.k rejects it. 1 packs a t.q_2 back, and any other id returns g6.m_2.a.
+ * The lambdas of Offset's VectorConverter, three shared instances keyed by classId. 0 turns a
+ * packed d1.c_2 into a t.q_2, or into NoOffset when de.k rejects it. 1 packs a t.q_2 back, and
+ * any other id returns g6.m_2.a.
  */
-public final class OffsetSaver extends s6.i_2 implements r6.c_2 {
-    public static final OffsetSaver INSTANCE = new OffsetSaver(0);
-    public static final OffsetSaver RESTORE = new OffsetSaver(1);
-    public static final OffsetSaver IGNORE = new OffsetSaver(2);
+public final class OffsetVectorConverter extends s6.i_2 implements r6.c_2 {
+    public static final OffsetVectorConverter TO_VECTOR = new OffsetVectorConverter(0);
+    public static final OffsetVectorConverter FROM_VECTOR = new OffsetVectorConverter(1);
+    public static final OffsetVectorConverter IGNORE = new OffsetVectorConverter(2);
     public final int classId;
 
-    public OffsetSaver(int classId) {
+    public OffsetVectorConverter(int classId) {
         super(1);
         this.classId = classId;
     }
