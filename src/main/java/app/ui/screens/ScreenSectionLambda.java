@@ -52,7 +52,7 @@ import lambdas.LambdaBase;
 import base.Unit;
 import functions.TriFunction;
 import functions.UnaryFunction;
-import content.StateContentLambda;
+import content.OptimizationListContent;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -764,7 +764,7 @@ public final class ScreenSectionLambda extends LambdaBase implements TriFunction
                             // Composer.Empty marks a slot with no stored value on first
                             // composition. Any other value is reused as is.
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new StateContentLambda(state, 3);
+                                remembered = new OptimizationListContent(state, 3);
                                 impl.updateRememberedValue(remembered);
                             }
                             UnaryFunction listContent = (UnaryFunction) remembered;

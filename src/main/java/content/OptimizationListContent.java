@@ -16,11 +16,11 @@ import java.util.List;
  * budget card, the budget status card, then "Temps recommandé par appareil" and one card per
  * device recommendation. Each part is left out while its data is missing.
  */
-public final class StateContentLambda extends s6.i_2 implements r6.c_2 {
+public final class OptimizationListContent extends s6.i_2 implements r6.c_2 {
     public final runtime.ObservedState state;
     public final int kind;
 
-    public StateContentLambda(runtime.ObservedState state, int kind) {
+    public OptimizationListContent(runtime.ObservedState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
