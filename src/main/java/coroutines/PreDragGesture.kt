@@ -5,7 +5,7 @@ import gestures.Collector
 import androidx.compose.ui.input.pointer.PointerEventPass
 import pointer.GestureEventScope
 
-suspend fun pollingJob(events: GestureEventScope, pollState: PollState) {
+suspend fun awaitPreDragGesture(events: GestureEventScope, pollState: PollState) {
     val down = Collector.awaitDown(events)
     val position = down.position
     // start runs only after a down event has arrived.

@@ -9,7 +9,7 @@ import app.donation.BranchingLambda
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun combinedStateJob(scope: PointerInputScope, pollState: PollState) {
+suspend fun detectDragGesturesWithObserver(scope: PointerInputScope, pollState: PollState) {
     val startCallback = StartCallback(pollState, 0)
     val stopCallback = StopCallback(pollState, 0)
     val secondStopCallback = StopCallback(pollState, 1)
