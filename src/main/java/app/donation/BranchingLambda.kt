@@ -279,7 +279,7 @@ class BranchingLambda(
             }
             else -> {
                 if ((flags and 0x0000000B) != 2 || !(content as m0.q_2).H()) {
-                    val packOption = target as DurationOption
+                    val durationOption = target as DurationOption
                     val composer = content as m0.q_2
                     // Column
                     composer.a0(-483455358)
@@ -343,7 +343,7 @@ class BranchingLambda(
                     }
                     SharedOutlines.materializeAndStartGroup(0, rowContent, l2_2(composer), composer, 2058660585)
                     // For example, months = 3 gives "3 mois".
-                    val label = "${packOption.months} mois"
+                    val label = "${durationOption.months} mois"
                     val style1 = e2.m_2.m
                     a7_2.b(
                         label,
@@ -372,7 +372,7 @@ class BranchingLambda(
                     // a price of 10000 renders as "10 000 FCFA".
                     val locale = Locale.FRANCE
                     val priceFormatted = SharedOutlines.concat(
-                        NumberFormat.getNumberInstance(locale).format(packOption.price),
+                        NumberFormat.getNumberInstance(locale).format(durationOption.price),
                         " FCFA"
                     )
                     val style2 = e2.m_2.o
@@ -405,7 +405,7 @@ class BranchingLambda(
                     SharedOutlines.endGroups(composer, false, true, false, false)
                     val donationText = CommonOutlines.concat(
                         "🎀 dont ",
-                        NumberFormat.getNumberInstance(locale).format(packOption.donationAmount),
+                        NumberFormat.getNumberInstance(locale).format(durationOption.donationAmount),
                         " FCFA de don contre le cancer"
                     )
                     val typography = composer.m(e7_2.a) as d7_2
