@@ -10,21 +10,21 @@ import app.data2.de;
  * selection packs two ints into a long, read as the high 32 bits and the low 32 bits. value and
  * initialText are the same final object, so their lengths always match.
  */
-public abstract class TextFieldSelectionState {
+public abstract class BaseTextPreparedSelection {
     public final z1.e_2 initialText;
     public final long initialSelection;
     public final z1.a0_2 layout;
     public final f2.s_2 offsetMapping;
-    public final f0.b1_2 undoState;
+    public final f0.b1_2 preparedSelectionState;
     public final z1.e_2 value;
     public long selection;
 
-    public TextFieldSelectionState(z1.e_2 annotatedString, long range, z1.a0_2 textLayoutResult, f2.s_2 offsetMapping, f0.b1_2 undoState) {
+    public BaseTextPreparedSelection(z1.e_2 annotatedString, long range, z1.a0_2 textLayoutResult, f2.s_2 offsetMapping, f0.b1_2 preparedSelectionState) {
         this.initialText = annotatedString;
         this.initialSelection = range;
         this.layout = textLayoutResult;
         this.offsetMapping = offsetMapping;
-        this.undoState = undoState;
+        this.preparedSelectionState = preparedSelectionState;
         this.selection = range;
         this.value = annotatedString;
     }
@@ -121,11 +121,11 @@ public abstract class TextFieldSelectionState {
     // Remembers the horizontal position of the cursor so repeated vertical moves keep the same column.
     public final int getVerticalOffset(z1.a0_2 textLayoutResult, int lines) {
         int cursor = getCursor();
-        f0.b1_2 undoState = this.undoState;
+        f0.b1_2 preparedSelectionState = this.preparedSelectionState;
         // The column is taken only when none is remembered. Every horizontal or word move clears
         // it, so repeated vertical moves reuse the first x.
-        if (undoState.a == null) {
-            undoState.a = Float.valueOf(textLayoutResult.c(cursor).a);
+        if (preparedSelectionState.a == null) {
+            preparedSelectionState.a = Float.valueOf(textLayoutResult.c(cursor).a);
         }
         // Moving above the first line gives 0, and moving past the last line (b.f) gives the text
         // length.
@@ -137,7 +137,7 @@ public abstract class TextFieldSelectionState {
             return this.value.i.length();
         }
         float targetY = textLayoutResult.e(targetLine) - 1;
-        Number cachedX = undoState.a;
+        Number cachedX = preparedSelectionState.a;
         x7.g(cachedX);
         float targetX = cachedX.floatValue();
         // When the remembered x lies beyond the target line's edge in the cursor's direction, the
@@ -154,7 +154,7 @@ public abstract class TextFieldSelectionState {
      * same offset and that is not the end of the text, it retries from one past it.
      */
     public final void moveCursorLeft() {
-        this.undoState.a = null;
+        this.preparedSelectionState.a = null;
         z1.e_2 annotatedString = this.value;
         if (annotatedString.i.length() > 0) {
             int max = z1.b0_2.d(this.selection);
@@ -172,7 +172,7 @@ public abstract class TextFieldSelectionState {
      * offset 0.
      */
     public final void moveCursorRight() {
-        this.undoState.a = null;
+        this.preparedSelectionState.a = null;
         z1.e_2 annotatedString = this.value;
         if (annotatedString.i.length() > 0) {
             int min = z1.b0_2.e(this.selection);
@@ -189,7 +189,7 @@ public abstract class TextFieldSelectionState {
      * Clears the remembered column. Empty text or a missing layout leaves the selection untouched.
      */
     public final void moveToNextWord() {
-        this.undoState.a = null;
+        this.preparedSelectionState.a = null;
         if (this.value.i.length() > 0) {
             Integer leftCursorOffset = getLeftCursorOffset();
             if (leftCursorOffset != null) {
@@ -200,7 +200,7 @@ public abstract class TextFieldSelectionState {
     }
 
     public final void moveToPreviousWord() {
-        this.undoState.a = null;
+        this.preparedSelectionState.a = null;
         if (this.value.i.length() > 0) {
             Integer rightCursorOffset = getRightCursorOffset();
             if (rightCursorOffset != null) {
