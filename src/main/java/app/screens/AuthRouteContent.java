@@ -58,11 +58,11 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
                 return unit;
             }
             default: {
-                o_2 obj = (o_2) p0;
+                o_2 scope = (o_2) p0;
                 l_2 backStackEntry = (l_2) p1;
                 m_2 composer = (m_2) p2;
                 ((Number) p3).intValue();
-                renderRoute(obj, backStackEntry, composer);
+                renderRoute(scope, backStackEntry, composer);
                 return unit;
             }
         }
@@ -94,10 +94,10 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
     /**
      * Accepts any variant. Values other than 0, 1 and 2 all draw the dashboard.
      */
-    public AuthRouteContent(AuthViewModel obj, c0_2 navController, MainViewModel mainViewModel, int variant) {
+    public AuthRouteContent(AuthViewModel authViewModel, c0_2 navController, MainViewModel mainViewModel, int variant) {
         super(4);
         this.variant = variant;
-        this.authViewModel = obj;
+        this.authViewModel = authViewModel;
         this.navController = navController;
         this.mainViewModel = mainViewModel;
     }
