@@ -39,9 +39,9 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
     }
 
     /**
-     * Routes by variant are: 0 edits a budget by id, 1 devices, 2 profile, 3 history, 4 budget
-     * overview, 5 statistics, 6 budget details, 7 subscription, 8 tips, 9 settings, 10 add device
-     * and 11 budget list. Any other value opens budget editing with no id.
+     * Routes by variant are: 0 edits a budget by id, 1 usage, 2 record usage, 3 notifications, 4
+     * optimisation, 5 meter readings, 6 tax settings, 7 subscription, 8 admin, 9 devices, 10 add
+     * device and 11 budget list. Any other value opens budget editing with no id.
      */
     public final void renderRoute(o_2 scope, l_2 backStackEntry, m_2 composer) {
         int variant = this.variant;
@@ -143,7 +143,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
      * Every variant unpacks its arguments the same way. Only renderRoute branches on the variant.
      */
     @Override
-    public final Object p(Object locals, Object composer, Object argumentName, Object param) {
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
             int variant = this.variant;
             o_2 scope;
             l_2 backStackEntry;
@@ -154,108 +154,108 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             case 0: {
                     // The arguments arrive as Object, so a wrong type throws ClassCastException
                     // here, before anything is drawn.
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     // The unboxed fourth argument above is thrown away. It only has to be a
                     // Number, or the cast fails.
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 1: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 2: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 3: {
-                scope = (o_2) locals;
-                backStackEntry = (l_2) composer;
-                composer2 = (m_2) argumentName;
-                ((Number) param).intValue();
+                scope = (o_2) p0;
+                backStackEntry = (l_2) p1;
+                composer2 = (m_2) p2;
+                ((Number) p3).intValue();
                 renderRoute(scope, backStackEntry, composer2);
                 return unit;
             }
             case 4: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 5: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 6: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 7: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 8: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 9: {
-                scope = (o_2) locals;
-                backStackEntry = (l_2) composer;
-                composer2 = (m_2) argumentName;
-                ((Number) param).intValue();
+                scope = (o_2) p0;
+                backStackEntry = (l_2) p1;
+                composer2 = (m_2) p2;
+                ((Number) p3).intValue();
                 renderRoute(scope, backStackEntry, composer2);
                 return unit;
             }
             case 10: {
-                    scope = (o_2) locals;
-                    backStackEntry = (l_2) composer;
-                    composer2 = (m_2) argumentName;
-                    ((Number) param).intValue();
+                    scope = (o_2) p0;
+                    backStackEntry = (l_2) p1;
+                    composer2 = (m_2) p2;
+                    ((Number) p3).intValue();
                     renderRoute(scope, backStackEntry, composer2);
                     return unit;
                 }
             case 11: {
-                scope = (o_2) locals;
-                backStackEntry = (l_2) composer;
-                composer2 = (m_2) argumentName;
-                ((Number) param).intValue();
+                scope = (o_2) p0;
+                backStackEntry = (l_2) p1;
+                composer2 = (m_2) p2;
+                ((Number) p3).intValue();
                 renderRoute(scope, backStackEntry, composer2);
                 return unit;
             }
             default: {
-                scope = (o_2) locals;
-                backStackEntry = (l_2) composer;
-                composer2 = (m_2) argumentName;
-                ((Number) param).intValue();
+                scope = (o_2) p0;
+                backStackEntry = (l_2) p1;
+                composer2 = (m_2) p2;
+                ((Number) p3).intValue();
                 renderRoute(scope, backStackEntry, composer2);
                 return unit;
             }
