@@ -23,14 +23,14 @@ public final class AuthScreenContent extends s6.i_2 implements r6.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public AuthScreenContent(c0_2 navController, AuthViewModel authViewModel, MainViewModel mainViewModel, int i, int i2, int classId) {
+    public AuthScreenContent(c0_2 navController, AuthViewModel authViewModel, MainViewModel mainViewModel, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.$navController = navController;
         this.$authViewModel = authViewModel;
         this.$mainViewModel = mainViewModel;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     public final void invoke(m_2 composer, int changed) {

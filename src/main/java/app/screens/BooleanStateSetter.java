@@ -17,9 +17,9 @@ public final class BooleanStateSetter extends s6.i_2 implements r6.a_2 {
     public final int classId;
     public final g1_2 $state;
 
-    public BooleanStateSetter(g1_2 mutableState, int i) {
+    public BooleanStateSetter(g1_2 mutableState, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.$state = mutableState;
     }
 

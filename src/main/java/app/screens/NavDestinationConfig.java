@@ -29,9 +29,9 @@ public final class NavDestinationConfig extends s6.i_2 implements r6.c_2 {
     public static final NavDestinationConfig intArgumentType = new NavDestinationConfig(8);
     public final int classId;
 
-    public NavDestinationConfig(int i6) {
+    public NavDestinationConfig(int classId) {
         super(1);
-        this.classId = i6;
+        this.classId = classId;
     }
 
     /**

@@ -76,8 +76,8 @@ public final class PaywallButtonContent extends s6.i_2 implements r6.f_2 {
 
     public final int variant;
 
-    public PaywallButtonContent(int n) {
+    public PaywallButtonContent(int variant) {
         super(3);
-        this.variant = n;
+        this.variant = variant;
     }
 }

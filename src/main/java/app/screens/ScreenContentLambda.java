@@ -51,9 +51,9 @@ public final class ScreenContentLambda extends s6.i_2 implements r6.e_2 {
     public final int classId;
     public final g1_2 $state;
 
-    public ScreenContentLambda(g1_2 mutableState, int i) {
+    public ScreenContentLambda(g1_2 mutableState, int classId) {
         super(2);
-        this.classId = i;
+        this.classId = classId;
         this.$state = mutableState;
     }
 

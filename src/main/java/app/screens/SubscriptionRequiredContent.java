@@ -11,8 +11,8 @@ import m0.q_2;
 public final class SubscriptionRequiredContent extends s6.i_2 implements r6.e_2 {
     public static final SubscriptionRequiredContent instance = new SubscriptionRequiredContent(2);
 
-    public SubscriptionRequiredContent(int n) {
-        super(n);
+    public SubscriptionRequiredContent(int arity) {
+        super(arity);
     }
 
     @Override
