@@ -259,8 +259,8 @@ class BranchingLambda(
                 // which case V() is called instead. For example, flags 6 gives 6 and 11 = 2, which
                 // may skip, while flags 4 gives 0, which always emits.
                 if ((flags and 0x0000000B) != 2 || !(content as m0.q_2).H()) {
-                    val pages = target as t1.a_2
-                    pages.a(content, 8)
+                    val composeView = target as t1.a_2
+                    composeView.a(content, 8)
                     return
                 } else {
                     (content as m0.q_2).V()
