@@ -13,8 +13,8 @@ import t.s1_2
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 class StateCollectorCoroutine(
-    val ownerState: s1_2,
-    val valueState: l3_2,
+    val transition: s1_2,
+    val shouldDisposeBlockState: l3_2,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -28,7 +28,7 @@ class StateCollectorCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each call gets a fresh instance sharing the two captured states. The incoming value
         // becomes scope, which is read as the mutable state when the body runs.
-        val co = StateCollectorCoroutine(ownerState, valueState, completion as Continuation<Any?>)
+        val co = StateCollectorCoroutine(transition, shouldDisposeBlockState, completion as Continuation<Any?>)
         co.scope = value
         return co
     }
@@ -42,8 +42,8 @@ class StateCollectorCoroutine(
         if (label == 0) {
             result.getOrThrow()
             val mutableState = scope as t1_2?
-            val flow: v0_2 = ComposeErrors.snapshotFlow(SnapshotLambda(ownerState, 0))
-            val collector = ListUpdateCollector(mutableState, ownerState, valueState, 0)
+            val flow: v0_2 = ComposeErrors.snapshotFlow(SnapshotLambda(transition, 0))
+            val collector = ListUpdateCollector(mutableState, transition, shouldDisposeBlockState, 0)
             label = 1
             // Label is set to 1 before collecting so that a later resume takes the else branch.
             if (flow.a(collector, this) === suspended) {
