@@ -58,11 +58,11 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
                 return unit;
             }
             default: {
-                o_2 obj = (o_2) p0;
+                o_2 scope = (o_2) p0;
                 l_2 backStackEntry = (l_2) p1;
                 m_2 composer = (m_2) p2;
                 ((Number) p3).intValue();
-                renderRoute(obj, backStackEntry, composer);
+                renderRoute(scope, backStackEntry, composer);
                 return unit;
             }
         }
@@ -94,10 +94,10 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
     /**
      * Accepts any variant. Values other than 0, 1 and 2 all draw the dashboard.
      */
-    public AuthRouteContent(AuthViewModel obj, c0_2 navController, MainViewModel mainViewModel, int variant) {
+    public AuthRouteContent(AuthViewModel authViewModel, c0_2 navController, MainViewModel mainViewModel, int variant) {
         super(4);
         this.variant = variant;
-        this.authViewModel = obj;
+        this.authViewModel = authViewModel;
         this.navController = navController;
         this.mainViewModel = mainViewModel;
     }
@@ -118,14 +118,14 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
                 // Login hands NavigateToDashboard variant 0, so its dashboard options come from
-                // subscriptionNavigation.
+                // popUpToLoginOptions.
                 ScreenHelpersKt.LoginScreen(authViewModel, new AnalyticsTrackingLambda(navController, 1), new NavigateToDashboard(mainViewModel, navController, 0), composer, 8);
 
                 return;
             case 2:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                // Register hands variant 1, which makes NavigateToDashboard use navArgumentType
+                // Register hands variant 1, which makes NavigateToDashboard use popUpToRegisterOptions
                 // instead.
                 ScreenHelpersKt.RegisterScreen(authViewModel, new AnalyticsTrackingLambda(navController, 17), new NavigateToDashboard(mainViewModel, navController, 1), composer, 8);
                  return;
