@@ -2,7 +2,7 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import app.state.AnalyticsTrackingLambda;
+import app.state.NavigationAction;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeUiKt;
 import app.ui.compose.ParcelReader;
@@ -56,54 +56,54 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
             // A null bundle passes a null budget id. A bundle without budgetId still yields 0,
             // because BaseBundle.getInt returns 0 for a missing key.
             BaseBundle bundle = backStackEntry.f();
-            ComposeUiKt.EditBudgetScreen(this.viewModel, bundle != null ? Integer.valueOf(bundle.getInt("budgetId")) : null, new AnalyticsTrackingLambda(navController, 2), composer, 8, 0);
+            ComposeUiKt.EditBudgetScreen(this.viewModel, bundle != null ? Integer.valueOf(bundle.getInt("budgetId")) : null, new NavigationAction(navController, 2), composer, 8, 0);
                  return;
             case 1:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                // Each screen gets new AnalyticsTrackingLambda objects, each with its own number,
+                // Each screen gets new NavigationAction objects, each with its own number,
                 // so no two callbacks share an instance.
-                ParcelReader.UsageScreen(viewModel, new AnalyticsTrackingLambda(navController, 3), new AnalyticsTrackingLambda(navController, 4), composer, 8);
+                ParcelReader.UsageScreen(viewModel, new NavigationAction(navController, 3), new NavigationAction(navController, 4), composer, 8);
                 return;
             case 2:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                AppScreens.RecordUsageScreen(viewModel, new AnalyticsTrackingLambda(navController, 5), composer, 8);
+                AppScreens.RecordUsageScreen(viewModel, new NavigationAction(navController, 5), composer, 8);
                 return;
             case 3:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiUtils.NotificationsScreen(viewModel, new AnalyticsTrackingLambda(navController, 6), composer, 8);
+                UiUtils.NotificationsScreen(viewModel, new NavigationAction(navController, 6), composer, 8);
                 return;
             case 4:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.OptimizationScreen(viewModel, new AnalyticsTrackingLambda(navController, 10), composer, 8);
+                ComposeUiKt.OptimizationScreen(viewModel, new NavigationAction(navController, 10), composer, 8);
                 return;
             case 5:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiScreensKt.ReadingsScreen(viewModel, new AnalyticsTrackingLambda(navController, 11), new AnalyticsTrackingLambda(navController, 12), composer, 8);
+                UiScreensKt.ReadingsScreen(viewModel, new NavigationAction(navController, 11), new NavigationAction(navController, 12), composer, 8);
                 return;
             case 6:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ComposeUiKt.TaxSettingsScreen(viewModel, new AnalyticsTrackingLambda(navController, 13), composer, 8);
+                ComposeUiKt.TaxSettingsScreen(viewModel, new NavigationAction(navController, 13), composer, 8);
                 return;
             case 7:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                SubscriptionScreensKt.SubscriptionScreen(viewModel, new AnalyticsTrackingLambda(navController, 14), new AnalyticsTrackingLambda(navController, 15), composer, 8);
+                SubscriptionScreensKt.SubscriptionScreen(viewModel, new NavigationAction(navController, 14), new NavigationAction(navController, 15), composer, 8);
                 return;
             case 8:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                UiScreensKt.AdminScreen(viewModel, new AnalyticsTrackingLambda(navController, 16), composer, 8);
+                UiScreensKt.AdminScreen(viewModel, new NavigationAction(navController, 16), composer, 8);
                 return;
             case 9:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                AppScreens.DeviceListScreen(viewModel, new AnalyticsTrackingLambda(navController, 27), new AnalyticsTrackingLambda(navController, 28), composer, 8);
+                AppScreens.DeviceListScreen(viewModel, new NavigationAction(navController, 27), new NavigationAction(navController, 28), composer, 8);
                 return;
             case 10:
                 x7.j(scope, "$this$composable");
@@ -121,7 +121,7 @@ public final class AppRouteContent extends s6.i_2 implements r6.g_2 {
                 String scannedPower = (String) ((androidx.lifecycle.t0_2) savedState.getValue()).b("scanned_power");
                 // NavigateAction variant 0 requests the scan_device route, the screen the scanned
                 // values above are read back from.
-                ScreenHelpersKt.AddDeviceScreen(this.viewModel, new AnalyticsTrackingLambda(navController, 29), new NavigateAction(navController, 0), str2, scannedPower == null ? "" : scannedPower, composer, 8, 0);
+                ScreenHelpersKt.AddDeviceScreen(this.viewModel, new NavigationAction(navController, 29), new NavigateAction(navController, 0), str2, scannedPower == null ? "" : scannedPower, composer, 8, 0);
                 return;
             case 11:
                 x7.j(scope, "$this$composable");

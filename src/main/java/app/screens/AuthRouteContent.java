@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.state.AnalyticsTrackingLambda;
+import app.state.NavigationAction;
 import app.ui.compose.ParcelReader;
 import app.ui.compose.ScreenHelpersKt;
 
@@ -112,14 +112,14 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
         switch(variant) {
             case 0:x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
-                ParcelReader.WelcomeScreen(this.authViewModel, this.mainViewModel, new AnalyticsTrackingLambda(this.navController, 7), new AnalyticsTrackingLambda(this.navController, 8), new AnalyticsTrackingLambda(this.navController, 9), composer, 72, 0);
+                ParcelReader.WelcomeScreen(this.authViewModel, this.mainViewModel, new NavigationAction(this.navController, 7), new NavigationAction(this.navController, 8), new NavigationAction(this.navController, 9), composer, 72, 0);
                   return;
             case 1:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
                 // Login hands NavigateToDashboard variant 0, so its dashboard options come from
                 // popUpToLoginOptions.
-                ScreenHelpersKt.LoginScreen(authViewModel, new AnalyticsTrackingLambda(navController, 1), new NavigateToDashboard(mainViewModel, navController, 0), composer, 8);
+                ScreenHelpersKt.LoginScreen(authViewModel, new NavigationAction(navController, 1), new NavigateToDashboard(mainViewModel, navController, 0), composer, 8);
 
                 return;
             case 2:
@@ -127,14 +127,14 @@ public final class AuthRouteContent extends s6.i_2 implements r6.g_2 {
                 x7.j(backStackEntry, "it");
                 // Register hands variant 1, which makes NavigateToDashboard use popUpToRegisterOptions
                 // instead.
-                ScreenHelpersKt.RegisterScreen(authViewModel, new AnalyticsTrackingLambda(navController, 17), new NavigateToDashboard(mainViewModel, navController, 1), composer, 8);
+                ScreenHelpersKt.RegisterScreen(authViewModel, new NavigationAction(navController, 17), new NavigateToDashboard(mainViewModel, navController, 1), composer, 8);
                  return;
             default:
                 x7.j(scope, "$this$composable");
                 x7.j(backStackEntry, "it");
                 // The nine callbacks are positional and each carries its own number, so reordering
                 // them rebinds the dashboard's actions.
-                ParcelReader.DashboardScreen(this.mainViewModel, this.authViewModel, new AnalyticsTrackingLambda(this.navController, 18), new AnalyticsTrackingLambda(this.navController, 19), new AnalyticsTrackingLambda(this.navController, 20), new AnalyticsTrackingLambda(this.navController, 21), new AnalyticsTrackingLambda(this.navController, 22), new AnalyticsTrackingLambda(this.navController, 23), new AnalyticsTrackingLambda(this.navController, 24), new AnalyticsTrackingLambda(this.navController, 25), new AnalyticsTrackingLambda(this.navController, 26), composer, 72, 0, 0);
+                ParcelReader.DashboardScreen(this.mainViewModel, this.authViewModel, new NavigationAction(this.navController, 18), new NavigationAction(this.navController, 19), new NavigationAction(this.navController, 20), new NavigationAction(this.navController, 21), new NavigationAction(this.navController, 22), new NavigationAction(this.navController, 23), new NavigationAction(this.navController, 24), new NavigationAction(this.navController, 25), new NavigationAction(this.navController, 26), composer, 72, 0, 0);
                  return;
         }
     }

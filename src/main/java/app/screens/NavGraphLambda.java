@@ -4,7 +4,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 
-import app.state.AnalyticsTrackingLambda;
+import app.state.NavigationAction;
 import app.ui.compose.UiScreensKt;
 import app.ui.compose.UiUtils;
 import app.donation.BranchingLambda;
@@ -74,7 +74,7 @@ public final class NavGraphLambda extends s6.i_2 implements r6.c_2 {
         @Override
         public final Object p(Object scope, Object backStackEntry, Object composer, Object changed) {
             BranchingLambda onDeviceScanned = new BranchingLambda(11, navController);
-            UiScreensKt.OcrScannerScreen(new AnalyticsTrackingLambda(navController, 0), (r6.e_2) onDeviceScanned::invoke,
+            UiScreensKt.OcrScannerScreen(new NavigationAction(navController, 0), (r6.e_2) onDeviceScanned::invoke,
                     (m0.m_2) composer, 0);
             return g6.m_2.a;
         }
