@@ -24,10 +24,4 @@ public final class MatcherResult implements adapt.Handle {
 
     /** MatchResult.groupValues. */
     public collections.MatchGroupList groupValues() { return new collections.MatchGroupList(real.getGroupValues()); }
-
-    /** MatchResult.next(), or null. */
-    public MatcherResult next() {
-        MatchResult n = real.next();
-        return n == null ? null : new MatcherResult(n);
-    }
 }
