@@ -97,10 +97,7 @@ internal class ApplianceLabelParser(
             "Toshiba", "Philips", "Sony", "Xiaomi", "Nasco", "Solstar", "Roch", "Binatone", "Thermocool", "Scanfrost",
             "Bosch", "Siemens", "Whirlpool", "Electrolux", "Kenwood", "Moulinex", "Tefal",
             "Brandt", "Beko", "Ariston", "Indesit", "Hotpoint", "General Electric", "GE", "Carrier", "Gree", "Chigo", "Oscar"
-        ).firstOrNull {
-            Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(it) + "(?![\\p{L}\\p{N}])", RegexOption.IGNORE_CASE)
-                .containsMatchIn(normalizedText)
-        }
+        ).firstOrNull { containsWord(normalizedText, it, RegexOption.IGNORE_CASE) }
 
         val modelPattern = Regex("[A-Z]{1,4}[-]?\\d{2,5}[A-Z]?", RegexOption.IGNORE_CASE)
         val modelResult = modelPattern.find(normalizedText)
@@ -137,8 +134,7 @@ internal class ApplianceLabelParser(
         applianceKeywords.entries.firstOrNull { (_, keywords) ->
             val loweredText = normalizedText.lowercase()
             keywords.any { keyword ->
-                Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(keyword) + "(?![\\p{L}\\p{N}])")
-                    .containsMatchIn(loweredText)
+                containsWord(loweredText, keyword)
             }
         }?.let { (type, _) ->
             detectedType = type.replaceFirstChar { char -> char.uppercase() }
@@ -172,4 +168,9 @@ internal class ApplianceLabelParser(
 
         return Unit
     }
+
+    /** Whether [word] stands in [text] as a whole word, not inside another word or number. */
+    private fun containsWord(text: String, word: String, vararg options: RegexOption) =
+        Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(word) + "(?![\\p{L}\\p{N}])", options.toSet())
+            .containsMatchIn(text)
 }
